@@ -1,0 +1,6 @@
+package com.renrevia.imwows.exceptions.descriptor.interfaces.impl;
+
+import com.renrevia.imwows.exceptions.descriptor.interfaces.base.IErrorDescriptor;
+
+public interface IDataErrorDescriptor extends IErrorDescriptor {
+}
