@@ -1,0 +1,107 @@
+package com.renrevia.imwows.schema;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+import java.util.Comparator;
+
+import org.castor.xml.BackwardCompatibilityContext;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.xml.Introspector;
+import org.exolab.castor.xml.MarshalException;
+import org.exolab.castor.xml.NodeType;
+import org.exolab.castor.xml.XMLClassDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLClassDescriptorImpl;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * The descriptor each schema class's descriptors.*Descriptor hands its class to.
+ * It binds the class's fields as the schema names them: every field an element
+ * named as the field, "content" the element's text, "anyObject" its free XML body,
+ * all in the class's namespace; isValid() and the get*Count() sizes are no fields.
+ */
+public class SchemaClassDescriptor extends XMLClassDescriptorImpl {
+
+	private static final String CONTENT = "content";
+	private static final String ANY_OBJECT = "anyObject";
+
+	public SchemaClassDescriptor(final Class<?> type, final String nsURI) {
+		super();
+		XMLClassDescriptor introspected;
+		try {
+			Introspector introspector = new Introspector();
+			introspector.setInternalContext(new BackwardCompatibilityContext());
+			introspected = introspector.generateClassDescriptor(type);
+		} catch (MarshalException e) {
+			throw new IllegalStateException(e);
+		}
+		setJavaClass(type);
+		setXMLName(type.getSimpleName());
+		setNameSpaceURI(nsURI);
+		setCompositorAsSequence();
+		FieldDescriptor[] fields = introspected.getFields();
+		Arrays.sort(fields, Comparator.comparingInt(field -> declarationIndex(type, field.getFieldName())));
+		for (FieldDescriptor field : fields) {
+			XMLFieldDescriptorImpl desc = (XMLFieldDescriptorImpl) field;
+			String name = desc.getFieldName();
+			if (name.equals("valid") || name.endsWith("Count") || name.equals(ANY_OBJECT)) {
+				continue;
+			}
+			desc.setNodeType(name.equals(CONTENT) ? NodeType.Text : NodeType.Element);
+			desc.setNameSpaceURI(nsURI);
+			desc.setContainingClassDescriptor(this);
+			addFieldDescriptor(desc);
+		}
+		try {
+			addFieldDescriptor(anyObjectDescriptor(type.getMethod("getAnyObject"),
+					type.getMethod("addAnyObject", Object.class)));
+		} catch (NoSuchMethodException e) {
+			// the class has no free XML body
+		}
+	}
+
+	/** Fields keep the order the class declares them in. */
+	private static int declarationIndex(final Class<?> type, final String name) {
+		Field[] declared = type.getDeclaredFields();
+		for (int i = 0; i < declared.length; i++) {
+			String field = declared[i].getName();
+			if (field.equals("_" + name) || field.equals("_" + name + "List")) {
+				return i;
+			}
+		}
+		return declared.length;
+	}
+
+	private static XMLFieldDescriptorImpl anyObjectDescriptor(final Method get, final Method add) {
+		XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(Object.class, "_" + ANY_OBJECT, null,
+				NodeType.Element);
+		desc.setHandler(new XMLFieldHandler() {
+			@Override
+			public Object getValue(final Object object) {
+				try {
+					return get.invoke(object);
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+			}
+
+			@Override
+			public void setValue(final Object object, final Object value) {
+				try {
+					add.invoke(object, value);
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+			}
+
+			@Override
+			public Object newInstance(final Object parent) {
+				return null;
+			}
+		});
+		desc.setMatches("*");
+		desc.setMultivalued(true);
+		return desc;
+	}
+}

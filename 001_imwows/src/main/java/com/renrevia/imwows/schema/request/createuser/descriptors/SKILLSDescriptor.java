@@ -1,0 +1,14 @@
+package com.renrevia.imwows.schema.request.createuser.descriptors;
+
+import com.renrevia.imwows.schema.SchemaClassDescriptor;
+import com.renrevia.imwows.schema.request.createuser.SKILLS;
+
+/**
+ * Class SKILLSDescriptor.
+ */
+public class SKILLSDescriptor extends SchemaClassDescriptor {
+
+	public SKILLSDescriptor() {
+		super(SKILLS.class, null);
+	}
+}

@@ -1,0 +1,54 @@
+package com.renrevia.imwows.schema.request.deletecategory;
+
+import org.exolab.castor.xml.Marshaller;
+import org.exolab.castor.xml.Unmarshaller;
+
+/**
+ * Class CATEGORY.
+ */
+public class CATEGORY implements java.io.Serializable {
+
+    private String _REFERENCE_KEY;
+
+    public CATEGORY() {
+        super();
+    }
+
+    public String getREFERENCE_KEY() {
+        return this._REFERENCE_KEY;
+    }
+
+    public void setREFERENCE_KEY(final String REFERENCE_KEY) {
+        this._REFERENCE_KEY = REFERENCE_KEY;
+    }
+
+    public boolean isValid() {
+        try {
+            validate();
+        } catch (org.exolab.castor.xml.ValidationException vex) {
+            return false;
+        }
+        return true;
+    }
+
+    public void marshal(final java.io.Writer out)
+            throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        Marshaller.marshal(this, out);
+    }
+
+    public void marshal(final org.xml.sax.ContentHandler handler)
+            throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        Marshaller.marshal(this, handler);
+    }
+
+    public static CATEGORY unmarshal(final java.io.Reader reader)
+            throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        return (CATEGORY) Unmarshaller.unmarshal(com.renrevia.imwows.schema.request.deletecategory.CATEGORY.class, reader);
+    }
+
+    public void validate() throws org.exolab.castor.xml.ValidationException {
+        org.exolab.castor.xml.Validator validator = new org.exolab.castor.xml.Validator();
+        validator.validate(this);
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.renrevia.imwows.schema.request.getcontentdata.descriptors;
+
+import com.renrevia.imwows.schema.SchemaClassDescriptor;
+import com.renrevia.imwows.schema.request.getcontentdata.CASELINK;
+
+/**
+ * Class CASELINKDescriptor.
+ */
+public class CASELINKDescriptor extends SchemaClassDescriptor {
+
+	public CASELINKDescriptor() {
+		super(CASELINK.class, null);
+	}
+}
