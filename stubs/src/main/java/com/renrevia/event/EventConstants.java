@@ -1,0 +1,5 @@
+/* Stand-in for the platform's event constants. */
+package com.renrevia.event;
+
+public interface EventConstants {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the platform's LocaleKeyITO: a reference to a platform record. */
+package com.renrevia.im.ito;
+
+public interface LocaleKeyITO {
+
+    String getRecordID();
+
+    String getReferenceKey();
+
+    boolean isValid();
+}

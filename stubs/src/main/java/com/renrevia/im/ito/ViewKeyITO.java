@@ -1,0 +1,11 @@
+/* Stand-in for the platform's ViewKeyITO: a reference to a platform record. */
+package com.renrevia.im.ito;
+
+public interface ViewKeyITO {
+
+    String getRecordID();
+
+    String getReferenceKey();
+
+    boolean isValid();
+}
