@@ -140,7 +140,7 @@ public class CategoryServicesImpl implements CategoryServices  {
 				responseBuilder.addError(imwowsException);
 			}
 			catch(Throwable imwowsException) {
-				WSError error = WSError.wsErrorForDescriptorAndLocale(WSException.GENERAL.GENERAL, imwowsException.getLocalizedMessage());
+				WSError error = WSError.wsErrorForDescriptorAndForcedMessage(WSException.GENERAL.GENERAL, imwowsException.getLocalizedMessage());
 				responseBuilder.addError(error);
 			} 
 		} finally {

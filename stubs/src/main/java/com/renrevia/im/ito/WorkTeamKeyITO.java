@@ -5,7 +5,11 @@ public interface WorkTeamKeyITO {
 
     String getRecordID();
 
+    void setRecordID(String recordID);
+
     String getReferenceKey();
+
+    void setReferenceKey(String referenceKey);
 
     boolean isValid();
 }
