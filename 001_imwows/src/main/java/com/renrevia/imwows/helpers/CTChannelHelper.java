@@ -487,6 +487,7 @@ public final class CTChannelHelper {
 		if (cc != null && cc.rating() != null) {
 			ret = new RatingKeyITOImpl();
 			ret.setRecordID(cc.rating().guid());
+			ret.setReferenceKey(cc.rating().referenceKey());
 		}
 		return ret;
 	}

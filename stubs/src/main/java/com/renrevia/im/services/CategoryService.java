@@ -18,6 +18,10 @@ public interface CategoryService {
     List<CategoryITO> categoryListByChannelReferenceKey(String channelReferenceKey, String localeCode,
             String sortOrder, String sortDirection) throws CategoryServiceException;
 
+    /** The keys of the categories a channel uses. */
+    List<CategoryKeyITO> getCategoryKeyListForChannel(String channelReferenceKey, int fetchLimit)
+            throws CategoryServiceException;
+
     List<CategoryKeyITO> categoryListKeyByReferenceKeyArray(String[] referenceKeys) throws CategoryServiceException;
 
     /** The category of that reference key, or null. */

@@ -35,19 +35,25 @@ public class CategoryServiceImpl implements CategoryService {
             + " AND D.LOCALE_CODE = (SELECT R.DEFAULT_LOCALE FROM REPOSITORY R WHERE R.GUID = T.REPOSITORY_ID)"
             + " LEFT JOIN TAG P ON P.GUID = T.PARENTID ";
 
+    private static final String CATEGORY = " T.TAG_TYPE = 'CATEGORY'";
+
     public List<CategoryITO> categoryListKeyByParentReferenceKey(String parentReferenceKey, String localeCode,
             String sortOrder, String sortDirection) throws CategoryServiceException {
         if (parentReferenceKey == null || parentReferenceKey.trim().length() == 0) {
-            return list("WHERE T.PARENTID IS NULL" + orderBy(sortOrder, sortDirection), localeCode);
+            return list("WHERE T.PARENTID IS NULL AND" + CATEGORY + orderBy(sortOrder, sortDirection), localeCode);
         }
         CategoryKeyITO parent = getCategoryKeyByReferenceKey(parentReferenceKey);
-        return list("WHERE T.PARENTID = ?" + orderBy(sortOrder, sortDirection), localeCode, parent.getRecordID());
+        return list("WHERE T.PARENTID = ? AND" + CATEGORY + orderBy(sortOrder, sortDirection), localeCode, parent.getRecordID());
     }
 
     public List<CategoryITO> categoryListByChannelReferenceKey(String channelReferenceKey, String localeCode,
             String sortOrder, String sortDirection) {
         return list("JOIN CHANNEL_CATEGORY CC ON CC.TAG_ID = T.GUID JOIN CHANNEL C ON C.GUID = CC.CHANNEL_ID"
-                + " WHERE C.REFERENCE_KEY = ?" + orderBy(sortOrder, sortDirection), localeCode, channelReferenceKey);
+                + " WHERE C.REFERENCE_KEY = ? AND" + CATEGORY + orderBy(sortOrder, sortDirection), localeCode, channelReferenceKey);
+    }
+
+    public List<CategoryKeyITO> getCategoryKeyListForChannel(String channelReferenceKey, int fetchLimit) {
+        return new ArrayList<CategoryKeyITO>(categoryListByChannelReferenceKey(channelReferenceKey, null, null, null));
     }
 
     public List<CategoryKeyITO> categoryListKeyByReferenceKeyArray(String[] referenceKeys)
@@ -60,12 +66,12 @@ public class CategoryServiceImpl implements CategoryService {
     }
 
     public CategoryITO getCategoryByReferenceKey(String referenceKey) {
-        return one("WHERE T.REFERENCE_KEY = ?", null, referenceKey);
+        return one("WHERE T.REFERENCE_KEY = ? AND" + CATEGORY, null, referenceKey);
     }
 
     public CategoryITO getCategoryByReferenceKeyAndLocale(String referenceKey, String localeCode)
             throws CategoryServiceException {
-        return require(one("WHERE T.REFERENCE_KEY = ?", localeCode, referenceKey), referenceKey);
+        return require(one("WHERE T.REFERENCE_KEY = ? AND" + CATEGORY, localeCode, referenceKey), referenceKey);
     }
 
     public CategoryKeyITO getCategoryKeyByReferenceKey(String referenceKey) throws CategoryServiceException {

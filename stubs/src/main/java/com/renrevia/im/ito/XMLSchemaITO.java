@@ -1,0 +1,9 @@
+/* Stand-in for the platform's XMLSchemaITO. */
+package com.renrevia.im.ito;
+
+import java.util.List;
+
+public interface XMLSchemaITO extends XMLSchemaKeyITO {
+
+    List<XMLSchemaAttributeKeyITO> getSchemaAttributes();
+}

@@ -1,0 +1,34 @@
+/* Stand-in for the platform's workflow step service, on the store's WORKFLOW_STEP table. */
+package com.renrevia.im.services.impl;
+
+import com.renrevia.foundation.database.IMConnectionPool;
+import com.renrevia.im.ito.WorkflowStepDataITO;
+import com.renrevia.im.ito.WorkflowStepKeyITO;
+import com.renrevia.im.ito.impl.RecordITOImpl;
+import com.renrevia.im.services.WorkflowStepService;
+import com.renrevia.im.services.WorkflowStepServiceException;
+
+import java.util.Map;
+
+public class WorkflowStepServiceImpl implements WorkflowStepService {
+
+    public WorkflowStepDataITO getWorkflowStepDataForWorkflowStepKey(WorkflowStepKeyITO stepKey)
+            throws WorkflowStepServiceException {
+        Map<String, Object> row = IMConnectionPool.queryOne("SELECT * FROM WORKFLOW_STEP WHERE GUID = ?",
+                stepKey.getRecordID());
+        if (row == null) {
+            throw new WorkflowStepServiceException(StoreRecords.notFound("WorkflowStepService", "workflow step",
+                    stepKey.getRecordID()));
+        }
+        RecordITOImpl step = new RecordITOImpl();
+        step.setRecordID((String) row.get("GUID"));
+        step.setReferenceKey((String) row.get("REFERENCE_KEY"));
+        step.setSortOrder((Integer) row.get("SORT_ORDER"));
+        step.setName(StoreRecords.localizedName(step.getRecordID(), null));
+        return step;
+    }
+
+    public String getLocalizedName(WorkflowStepDataITO step, String localeCode) {
+        return StoreRecords.localizedName(step.getRecordID(), localeCode);
+    }
+}
