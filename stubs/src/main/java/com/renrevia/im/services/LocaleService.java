@@ -6,7 +6,7 @@ import com.renrevia.im.ito.LocaleKeyITO;
 
 public interface LocaleService {
 
-    /** The locale of that code, or null when there is none. */
+    /** The locale of that code; throws when there is none. */
     LocaleITO getLocaleByLocaleCode(String localeCode) throws LocaleServiceException;
 
     /** The locale of that code; throws when there is none. */

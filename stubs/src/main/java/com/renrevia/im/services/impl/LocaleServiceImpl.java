@@ -12,16 +12,16 @@ import java.util.Map;
 
 public class LocaleServiceImpl implements LocaleService {
 
-    public LocaleITO getLocaleByLocaleCode(String localeCode) {
-        return localeFor(IMConnectionPool.queryOne("SELECT * FROM LOCALE WHERE LOCALE_CODE = ?", localeCode));
-    }
-
-    public LocaleKeyITO getLocaleKeyByLocaleCode(String localeCode) throws LocaleServiceException {
-        LocaleITO locale = getLocaleByLocaleCode(localeCode);
+    public LocaleITO getLocaleByLocaleCode(String localeCode) throws LocaleServiceException {
+        LocaleITO locale = localeFor(IMConnectionPool.queryOne("SELECT * FROM LOCALE WHERE LOCALE_CODE = ?", localeCode));
         if (locale == null) {
             throw new LocaleServiceException("Locale not found: " + localeCode);
         }
         return locale;
+    }
+
+    public LocaleKeyITO getLocaleKeyByLocaleCode(String localeCode) throws LocaleServiceException {
+        return getLocaleByLocaleCode(localeCode);
     }
 
     public LocaleITO getLocaleForLocaleKey(LocaleKeyITO localeKey) throws LocaleServiceException {

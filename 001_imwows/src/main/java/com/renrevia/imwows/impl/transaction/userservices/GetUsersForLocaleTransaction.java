@@ -58,9 +58,9 @@ public class GetUsersForLocaleTransaction extends TransactionBase implements Com
 			{
 				try
 				{
-					List<UserITO> userITOList = userService.userListByLocale(user.getLOCALE_CODE(), (int)user.getFETCHLIMIT());
+					List<UserITO> userITOList = userService.userListByLocale(localeCode, (int)user.getFETCHLIMIT());
 				
-					USERS ctUsers = CTUsersHelper.buildUSERSforUserITOArray(userITOList, user.getLOCALE_CODE());
+					USERS ctUsers = CTUsersHelper.buildUSERSforUserITOArray(userITOList, localeCode);
 				
 					DATA data = new DATA();
 					data.setUSERS(ctUsers);
