@@ -3,6 +3,7 @@ package com.renrevia.foundation.database;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.sql.Clob;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -46,7 +47,11 @@ public class IMConnectionPool {
             while (rs.next()) {
                 Map<String, Object> row = new LinkedHashMap<String, Object>();
                 for (int i = 1; i <= meta.getColumnCount(); i++) {
-                    row.put(meta.getColumnLabel(i).toUpperCase(), rs.getObject(i));
+                    Object value = rs.getObject(i);
+                    if (value instanceof Clob) {
+                        value = rs.getString(i);
+                    }
+                    row.put(meta.getColumnLabel(i).toUpperCase(), value);
                 }
                 rows.add(row);
             }

@@ -1,9 +1,7 @@
 /* Stand-in for the platform's CVDatabaseException. */
 package com.renrevia.foundation.exceptions;
 
-import com.renrevia.infra.RenreviaException;
-
-public class CVDatabaseException extends RenreviaException {
+public class CVDatabaseException extends Exception {
 
     private static final long serialVersionUID = 1L;
 

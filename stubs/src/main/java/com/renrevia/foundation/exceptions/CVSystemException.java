@@ -1,9 +1,7 @@
 /* Stand-in for the platform's CVSystemException. */
 package com.renrevia.foundation.exceptions;
 
-import com.renrevia.infra.RenreviaException;
-
-public class CVSystemException extends RenreviaException {
+public class CVSystemException extends Exception {
 
     private static final long serialVersionUID = 1L;
 

@@ -1,9 +1,7 @@
 /* Stand-in for the platform's CVXMLException. */
 package com.renrevia.foundation.exceptions;
 
-import com.renrevia.infra.RenreviaException;
-
-public class CVXMLException extends RenreviaException {
+public class CVXMLException extends Exception {
 
     private static final long serialVersionUID = 1L;
 

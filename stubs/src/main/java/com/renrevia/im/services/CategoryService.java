@@ -22,6 +22,7 @@ public interface CategoryService {
     List<CategoryKeyITO> getCategoryKeyListForChannel(String channelReferenceKey, int fetchLimit)
             throws CategoryServiceException;
 
+    /** The keys of the records of those reference keys; a blank key names none. */
     List<CategoryKeyITO> categoryListKeyByReferenceKeyArray(String[] referenceKeys) throws CategoryServiceException;
 
     /** The category of that reference key, or null. */

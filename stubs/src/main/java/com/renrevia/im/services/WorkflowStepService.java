@@ -9,5 +9,7 @@ public interface WorkflowStepService {
     WorkflowStepDataITO getWorkflowStepDataForWorkflowStepKey(WorkflowStepKeyITO stepKey)
             throws WorkflowStepServiceException;
 
+    WorkflowStepKeyITO getWorkflowStepKeyForID(String recordID) throws WorkflowStepServiceException;
+
     String getLocalizedName(WorkflowStepDataITO step, String localeCode);
 }

@@ -60,7 +60,9 @@ public class CategoryServiceImpl implements CategoryService {
             throws CategoryServiceException {
         List<CategoryKeyITO> keys = new ArrayList<CategoryKeyITO>();
         for (String referenceKey : referenceKeys) {
-            keys.add(getCategoryKeyByReferenceKey(referenceKey));
+            if (referenceKey != null && referenceKey.trim().length() > 0) {
+                keys.add(getCategoryKeyByReferenceKey(referenceKey));
+            }
         }
         return keys;
     }

@@ -3,6 +3,7 @@ package com.renrevia.im.services.impl;
 
 import com.renrevia.foundation.database.IMConnectionPool;
 import com.renrevia.im.ito.ContentChannelITO;
+import com.renrevia.im.ito.ContentChannelKeyITO;
 import com.renrevia.im.ito.impl.ContentChannelITOImpl;
 import com.renrevia.im.ito.impl.RepositoryKeyITOImpl;
 import com.renrevia.im.ito.impl.XMLSchemaKeyITOImpl;
@@ -28,12 +29,29 @@ public class ContentChannelServiceImpl implements ContentChannelService {
         return channels;
     }
 
+    public ContentChannelITO getContentChannelByReferenceKey(String referenceKey) throws ContentChannelServiceException {
+        return getContentChannelByReferenceKeyAndLocale(referenceKey, null);
+    }
+
+    public ContentChannelKeyITO getContentChannelKeyByReferenceKey(String referenceKey)
+            throws ContentChannelServiceException {
+        return channel("C.REFERENCE_KEY", referenceKey, null);
+    }
+
+    public ContentChannelKeyITO getContentChannelKeyForID(String recordID) throws ContentChannelServiceException {
+        return channel("C.GUID", recordID, null);
+    }
+
     public ContentChannelITO getContentChannelByReferenceKeyAndLocale(String referenceKey, String localeCode)
             throws ContentChannelServiceException {
-        Map<String, Object> row = IMConnectionPool.queryOne(SELECT + "WHERE C.REFERENCE_KEY = ?", referenceKey);
+        return channel("C.REFERENCE_KEY", referenceKey, localeCode);
+    }
+
+    private static ContentChannelITO channel(String column, String key, String localeCode)
+            throws ContentChannelServiceException {
+        Map<String, Object> row = IMConnectionPool.queryOne(SELECT + "WHERE " + column + " = ?", key);
         if (row == null) {
-            throw new ContentChannelServiceException(StoreRecords.notFound("ContentChannelService", "channel",
-                    referenceKey));
+            throw new ContentChannelServiceException(StoreRecords.notFound("ContentChannelService", "channel", key));
         }
         return channelFor(row, localeCode);
     }

@@ -9,6 +9,8 @@ import com.renrevia.im.services.UserGroupService;
 import com.renrevia.im.services.UserGroupServiceException;
 import com.renrevia.infra.Execution;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public class UserGroupServiceImpl implements UserGroupService {
@@ -22,6 +24,22 @@ public class UserGroupServiceImpl implements UserGroupService {
 
     public UserGroupDataITO getUserGroupDataForID(String recordID) throws UserGroupServiceException {
         return userGroup("T.GUID = ?", null, recordID);
+    }
+
+    public UserGroupDataITO getUserGroupDataForUserGroupKey(UserGroupKeyITO userGroupKey)
+            throws UserGroupServiceException {
+        return getUserGroupDataForID(userGroupKey.getRecordID());
+    }
+
+    public List<UserGroupKeyITO> userGroupListKeyByReferenceKeyArray(String[] referenceKeys)
+            throws UserGroupServiceException {
+        List<UserGroupKeyITO> keys = new ArrayList<UserGroupKeyITO>();
+        for (String referenceKey : referenceKeys) {
+            if (referenceKey != null && referenceKey.trim().length() > 0) {
+                keys.add(userGroup("T.REFERENCE_KEY = ?", null, referenceKey));
+            }
+        }
+        return keys;
     }
 
     public String getLocalizedName(UserGroupKeyITO userGroupKey, String localeCode) throws UserGroupServiceException {

@@ -215,13 +215,13 @@ public class UserServiceImpl implements UserService {
     }
 
     public String documentsReuseCount(String userID) {
-        return count("SELECT COUNT(*) FROM CASE_LINK L JOIN CONTENT_RECORD C ON C.CONTENT_ID = L.CONTENT_ID"
+        return count("SELECT COUNT(*) FROM CASE_LINK L JOIN CONTENT_RECORD C ON C.DOCUMENT_ID = L.DOCUMENT_ID"
                 + " WHERE C.LATEST AND C.AUTHOR_ID = ?", userID);
     }
 
     public String documentsValue(String userID) {
         return count("SELECT COALESCE(SUM(L.INCIDENT_VALUE), 0) FROM CASE_LINK L JOIN CONTENT_RECORD C"
-                + " ON C.CONTENT_ID = L.CONTENT_ID WHERE C.LATEST AND C.AUTHOR_ID = ?", userID);
+                + " ON C.DOCUMENT_ID = L.DOCUMENT_ID WHERE C.LATEST AND C.AUTHOR_ID = ?", userID);
     }
 
     private static String count(String sql, String userID) {

@@ -28,6 +28,12 @@ public class WorkflowStepServiceImpl implements WorkflowStepService {
         return step;
     }
 
+    public WorkflowStepKeyITO getWorkflowStepKeyForID(String recordID) throws WorkflowStepServiceException {
+        RecordITOImpl key = new RecordITOImpl();
+        key.setRecordID(recordID);
+        return getWorkflowStepDataForWorkflowStepKey(key);
+    }
+
     public String getLocalizedName(WorkflowStepDataITO step, String localeCode) {
         return StoreRecords.localizedName(step.getRecordID(), localeCode);
     }

@@ -2,6 +2,8 @@
 package com.renrevia.im.services.impl;
 
 import com.renrevia.foundation.database.IMConnectionPool;
+import com.renrevia.foundation.exceptions.CVXMLException;
+import com.renrevia.foundation.xml.DOMHelper;
 import com.renrevia.im.ito.XMLSchemaITO;
 import com.renrevia.im.ito.XMLSchemaKeyITO;
 import com.renrevia.im.ito.impl.XMLSchemaITOImpl;
@@ -9,6 +11,8 @@ import com.renrevia.im.services.XMLSchemaService;
 import com.renrevia.im.services.XMLSchemaServiceException;
 
 import java.util.Map;
+
+import org.w3c.dom.Document;
 
 public class XMLSchemaServiceImpl implements XMLSchemaService {
 
@@ -25,6 +29,16 @@ public class XMLSchemaServiceImpl implements XMLSchemaService {
             schema.getSchemaAttributes().add(XMLSchemaAttributeServiceImpl.keyFor((String) attribute.get("GUID")));
         }
         return schema;
+    }
+
+    public Document getXMLSchemaAsDocument(XMLSchemaKeyITO schemaKey) throws XMLSchemaServiceException {
+        getXMLSchemaForID(schemaKey.getRecordID());
+        try {
+            return DOMHelper.stringToDocument((String) IMConnectionPool.queryOne(
+                    "SELECT SCHEMA_XML FROM XML_SCHEMA WHERE GUID = ?", schemaKey.getRecordID()).get("SCHEMA_XML"));
+        } catch (CVXMLException e) {
+            throw new XMLSchemaServiceException(e);
+        }
     }
 
     public XMLSchemaITO getXMLSchemaForXMLSchemaKey(XMLSchemaKeyITO schemaKey) throws XMLSchemaServiceException {
