@@ -334,8 +334,9 @@ public class ContentRecordServiceImpl implements ContentRecordService {
         Map<String, Object> linked = IMConnectionPool.queryOne("SELECT GUID FROM CASE_LINK WHERE DOCUMENT_ID = ?"
                 + " AND CASE_NUMBER = ?", documentID, caseLink.getCaseValue());
         String guid = linked != null ? (String) linked.get("GUID") : UUID.randomUUID().toString();
-        IMConnectionPool.update("MERGE INTO CASE_LINK (GUID, DOCUMENT_ID, CASE_NUMBER, DESCRIPTION, CASE_TYPE,"
-                + " INCIDENT_VALUE, DATE_MODIFIED) KEY (GUID) VALUES (?, ?, ?, ?, ?, ?, ?)", guid, documentID,
+        IMConnectionPool.update("MERGE INTO CASE_LINK (GUID, DOCUMENT_ID, CONTENT_ID, CASE_NUMBER, DESCRIPTION,"
+                + " CASE_TYPE, INCIDENT_VALUE, DATE_MODIFIED) KEY (GUID) VALUES (?, ?, (SELECT CONTENT_ID FROM"
+                + " CONTENT_RECORD WHERE GUID = ?), ?, ?, ?, ?, ?)", guid, documentID, contentRecordKey.getRecordID(),
                 caseLink.getCaseValue(), caseLink.getDescriptionValue(), ((CaseLinkITOImpl) caseLink).getType(),
                 caseLinkContent.getIncidentNumber(), new Timestamp(System.currentTimeMillis()));
         ((CaseLinkITOImpl) caseLink).setRecordID(guid);
