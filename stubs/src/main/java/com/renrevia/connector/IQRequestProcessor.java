@@ -1,0 +1,5 @@
+/* Stand-in for the platform's request processor web service: the application registers it; nothing calls it. */
+package com.renrevia.connector;
+
+public class IQRequestProcessor {
+}

@@ -1,0 +1,43 @@
+/*
+ * Stand-in for Project Wonder's application, running it as WebObjects runs one deployed as
+ * a servlet: a Jetty container on localhost (port from the setting imws.port, 8080 by
+ * default), context /imws, with the WEB-INF/web.xml the application ships, whose Axis servlet
+ * answers the web services the application registers.
+ */
+package er.extensions.appserver;
+
+import com.webobjects.appserver.WOWebServiceRegistrar;
+
+import java.net.InetSocketAddress;
+import java.net.URL;
+
+import org.apache.axis.server.AxisServer;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.webapp.WebAppContext;
+
+public class ERXApplication {
+
+    /** The name of the Axis servlet in WEB-INF/web.xml, which takes the engine of this name. */
+    private static final String AXIS_SERVLET = "WebServices";
+
+    /** Makes the application, then serves it until the process ends. */
+    public static void main(String[] argv, Class<? extends ERXApplication> applicationClass) {
+        try {
+            Server server = new Server(new InetSocketAddress("localhost", Integer.getInteger("imws.port", 8080)));
+            URL webXml = applicationClass.getResource("/webapp/WEB-INF/web.xml");
+            WebAppContext context = new WebAppContext();
+            context.setContextPath("/imws");
+            context.setResourceBase(webXml.toString().replace("WEB-INF/web.xml", ""));
+            context.setParentLoaderPriority(true);
+            applicationClass.getDeclaredConstructor().newInstance();
+            AxisServer engine = new AxisServer(WOWebServiceRegistrar.configuration());
+            engine.setName(AXIS_SERVLET);
+            context.setAttribute(AXIS_SERVLET + "AxisEngine", engine);
+            server.setHandler(context);
+            server.start();
+            server.join();
+        } catch (Exception e) {
+            throw new IllegalStateException("The application could not be started", e);
+        }
+    }
+}
