@@ -8,8 +8,12 @@ package er.extensions.appserver;
 
 import com.webobjects.appserver.WOWebServiceRegistrar;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.apache.axis.server.AxisServer;
 import org.eclipse.jetty.server.Server;
@@ -20,6 +24,19 @@ public class ERXApplication {
     /** The name of the Axis servlet in WEB-INF/web.xml, which takes the engine of this name. */
     private static final String AXIS_SERVLET = "WebServices";
 
+    /** The folder holding WEB-INF: where the application ships it, or a copy when it ships inside a jar. */
+    private static String webappBase(URL webXml) throws IOException {
+        if ("file".equals(webXml.getProtocol())) {
+            return webXml.toString().replace("WEB-INF/web.xml", "");
+        }
+        Path base = Files.createTempDirectory("imws-webapp");
+        Files.createDirectories(base.resolve("WEB-INF"));
+        try (InputStream in = webXml.openStream()) {
+            Files.copy(in, base.resolve("WEB-INF/web.xml"));
+        }
+        return base.toUri().toString();
+    }
+
     /** Makes the application, then serves it until the process ends. */
     public static void main(String[] argv, Class<? extends ERXApplication> applicationClass) {
         try {
@@ -27,7 +44,7 @@ public class ERXApplication {
             URL webXml = applicationClass.getResource("/webapp/WEB-INF/web.xml");
             WebAppContext context = new WebAppContext();
             context.setContextPath("/imws");
-            context.setResourceBase(webXml.toString().replace("WEB-INF/web.xml", ""));
+            context.setResourceBase(webappBase(webXml));
             context.setParentLoaderPriority(true);
             applicationClass.getDeclaredConstructor().newInstance();
             AxisServer engine = new AxisServer(WOWebServiceRegistrar.configuration());

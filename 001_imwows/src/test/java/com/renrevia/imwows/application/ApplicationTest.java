@@ -21,8 +21,12 @@ public class ApplicationTest extends ServiceTestSupport {
 
     private static String base;
 
+    /** Starts the program once, on a free port. */
     @BeforeClass
-    public static void start() throws Exception {
+    public static synchronized void start() throws Exception {
+        if (base != null) {
+            return;
+        }
         try (ServerSocket socket = new ServerSocket(0)) {
             System.setProperty("imws.port", String.valueOf(socket.getLocalPort()));
         }
@@ -33,6 +37,11 @@ public class ApplicationTest extends ServiceTestSupport {
         for (int i = 0; i < 300 && !answers(base + "SecurityService?wsdl"); i++) {
             Thread.sleep(100);
         }
+    }
+
+    /** The address of the web service of that name. */
+    public static String address(String service) {
+        return base + service;
     }
 
     private static boolean answers(String url) {
