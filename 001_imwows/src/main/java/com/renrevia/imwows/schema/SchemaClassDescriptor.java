@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import org.castor.xml.BackwardCompatibilityContext;
+import org.castor.xml.InternalContext;
 import org.exolab.castor.mapping.FieldDescriptor;
 import org.exolab.castor.xml.Introspector;
 import org.exolab.castor.xml.MarshalException;
@@ -26,12 +27,15 @@ public class SchemaClassDescriptor extends XMLClassDescriptorImpl {
 	private static final String CONTENT = "content";
 	private static final String ANY_OBJECT = "anyObject";
 
+	/** The Castor settings every descriptor introspects its class under, read once. */
+	private static final InternalContext CONTEXT = new BackwardCompatibilityContext();
+
 	public SchemaClassDescriptor(final Class<?> type, final String nsURI) {
 		super();
 		XMLClassDescriptor introspected;
 		try {
 			Introspector introspector = new Introspector();
-			introspector.setInternalContext(new BackwardCompatibilityContext());
+			introspector.setInternalContext(CONTEXT);
 			introspected = introspector.generateClassDescriptor(type);
 		} catch (MarshalException e) {
 			throw new IllegalStateException(e);

@@ -185,8 +185,7 @@ public class UserServiceImpl implements UserService {
     }
 
     public ReputationLevelITO getUserReputation(String login) throws UserServiceException {
-        String userID = userID(login);
-        return getUserReputationData(getUserForID(userID));
+        return getUserReputationData(user(login));
     }
 
     public ReputationLevelITO getUserReputationData(UserITO user) throws UserServiceException {
@@ -229,11 +228,15 @@ public class UserServiceImpl implements UserService {
     }
 
     private String userID(String login) throws UserServiceException {
+        return user(login).getRecordID();
+    }
+
+    private UserITO user(String login) throws UserServiceException {
         UserITO user = getUserByLogin(login);
         if (user == null) {
             throw new UserServiceException(StoreRecords.notFound(SOURCE, "user", login));
         }
-        return user.getRecordID();
+        return user;
     }
 
     private static String role(String referenceKey) throws UserServiceException {
