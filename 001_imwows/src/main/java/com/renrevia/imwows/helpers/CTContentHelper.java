@@ -184,7 +184,7 @@ public class CTContentHelper {
         if(theContentRecord.getWorkflowStep() != null) {
             WorkflowStepService workflowStepService = new WorkflowStepServiceImpl();
             WorkflowStepDataITO workflowStep = workflowStepService.getWorkflowStepDataForWorkflowStepKey(theContentRecord.getWorkflowStep());
-            webServiceContent.setWORKFLOW_STEP_NAME(workflowStep.getRecordID());            
+            webServiceContent.setWORKFLOW_STEP_NAME(workflowStep.getName());            
         }
 		
 		return webServiceContent;

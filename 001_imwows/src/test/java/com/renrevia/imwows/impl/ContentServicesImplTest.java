@@ -1,7 +1,6 @@
 package com.renrevia.imwows.impl;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 
 import com.renrevia.imwows.ServiceTestSupport;
 
@@ -97,14 +96,21 @@ public class ContentServicesImplTest extends ServiceTestSupport {
                 "<ANSWER>The core of an OS.</ANSWER>") + "</CONTENT>", false);
         assertEquals("1", xpath(modified, "/RESPONSE/STATUS/VALUE"));
         assertEquals("1", xpath(modified, "//CONTENT/MINOR_VERSION"));
-        assertEquals(xpath(created, "//CONTENT/WORKFLOW_STEP_NAME"), xpath(modified, "//CONTENT/WORKFLOW_STEP_NAME"));
-        assertNotEquals("", xpath(modified, "//CONTENT/WORKFLOW_STEP_NAME"));
+        assertEquals("Draft", xpath(created, "//CONTENT/WORKFLOW_STEP_NAME"));
+        assertEquals("Draft", xpath(modified, "//CONTENT/WORKFLOW_STEP_NAME"));
 
         String published = contents.modifyContent(token(), "<CONTENT>" + element(modified, "CONTENT") + "</CONTENT>", true);
         assertEquals("2", xpath(published, "//CONTENT/MAJOR_VERSION"));
         assertEquals("0", xpath(published, "//CONTENT/MINOR_VERSION"));
         String read = record("<CONTENTID>" + xpath(created, "//CONTENT/RECORDID") + "</CONTENTID>", "en_US", false, false);
         assertEquals("The core of an OS.", xpath(read, "//CONTENT/FAQ/ANSWER"));
+
+        String bodyOnly = contents.modifyContent(token(), "<CONTENT><RECORDID>" + xpath(created, "//CONTENT/RECORDID")
+                + "</RECORDID><FAQ><QUESTION>What is a shell?</QUESTION></FAQ></CONTENT>", false);
+        assertEquals("What is a shell?", xpath(bodyOnly, "//CONTENT/FAQ/QUESTION"));
+        assertEquals(xpath(created, "//CONTENT/ENDTIMESTAMP_MILLIS"), xpath(bodyOnly, "//CONTENT/ENDTIMESTAMP_MILLIS"));
+        assertEquals(xpath(created, "//CONTENT/REVIEW_TIMESTAMP_MILLIS"),
+                xpath(bodyOnly, "//CONTENT/REVIEW_TIMESTAMP_MILLIS"));
     }
 
     @Test

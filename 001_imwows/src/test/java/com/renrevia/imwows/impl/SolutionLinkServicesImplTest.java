@@ -46,4 +46,15 @@ public class SolutionLinkServicesImplTest extends ServiceTestSupport {
         assertEquals("CR-0002", xpath(linked, "//CONTENTID"));
         assertEquals(1, count(links.handleLinkedSolution("SR-88"), "//CONTENTID"));
     }
+
+    @Test
+    public void eachLanguageVersionOfADocumentKeepsItsOwnLink() throws Exception {
+        links.initial("FAQ", "KNOWLEDGE");
+        assertEquals(2, count(links.handleAddSolution(request("SR-901", "CR-0001", "CR-0002"), "en_US,fr_FR", "admin"),
+                "//CONTENTID"));
+        assertEquals(2, count(links.handleLinkedSolution("SR-901"), "//CONTENTID"));
+        assertEquals("CR-0001", xpath(links.handleRemoveSolution("SR-901", "CR-0001"), "//CONTENTID"));
+        assertEquals("CR-0002", xpath(links.handleLinkedSolution("SR-901"), "//CONTENTID"));
+        assertEquals(0, count(links.handleRemoveSolution("SR-901", "CR-0001"), "//CONTENTID"));
+    }
 }

@@ -81,6 +81,10 @@ public class UserServicesImplTest extends ServiceTestSupport {
         assertEquals("1", signIn("newbie"));
         assertEquals("Software", xpath(byLogin("newbie"), "//USER/CATEGORY/NAME"));
         assertEquals("-1", xpath(create("newbie"), "/RESPONSE/STATUS/VALUE"));
+        String german = users.createUser(token(), "<USER><LOGIN>hans</LOGIN><PASSWORD>pw</PASSWORD>"
+                + "<DEFAULT_LOCALE_CODE>de_DE</DEFAULT_LOCALE_CODE><EMAIL>hans@example.com</EMAIL></USER>");
+        assertEquals("-1", xpath(german, "/RESPONSE/STATUS/VALUE"));
+        assertEquals("No locale has the key de_DE.", xpath(german, "//ERROR/MESSAGE"));
 
         String updated = users.updateUser(token(), "<USER><LOGIN>newbie</LOGIN><FIRST_NAME>Renamed</FIRST_NAME>"
                 + "<DEFAULT_LOCALE_CODE>fr_FR</DEFAULT_LOCALE_CODE><SKILLS><CATEGORY>HARDWARE</CATEGORY></SKILLS></USER>");

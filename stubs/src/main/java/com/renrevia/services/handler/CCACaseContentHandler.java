@@ -95,7 +95,7 @@ public class CCACaseContentHandler {
         return answer(serviceRequest, linked);
     }
 
-    /** Unlinks the records listed (comma-separated content IDs) from the service request. */
+    /** Unlinks the records listed (comma-separated content IDs) that are linked to the service request. */
     public static synchronized String unLinkCase(String serviceRequest, String contentIDs) {
         List<String> unlinked = new ArrayList<String>();
         ContentRecordServiceImpl records = new ContentRecordServiceImpl();
@@ -104,7 +104,9 @@ public class CCACaseContentHandler {
             caseLink.setCaseValue(serviceRequest);
             ContentRecordKeyITO key = records.getLatestMasterContentRecordKeyByContentID(contentID);
             try {
-                if (key != null && records.deleteCaseLink(caseLink, key) != null) {
+                if (key != null && IMConnectionPool.queryOne("SELECT GUID FROM CASE_LINK WHERE CASE_NUMBER = ?"
+                        + " AND CONTENT_ID = ?", serviceRequest, contentID) != null
+                        && records.deleteCaseLink(caseLink, key) != null) {
                     unlinked.add(contentID);
                 }
             } catch (ContentRecordServiceException e) {

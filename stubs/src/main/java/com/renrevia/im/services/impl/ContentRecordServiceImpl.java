@@ -2,7 +2,8 @@
  * Stand-in for the platform's content record service, on the platform store: each row of
  * CONTENT_RECORD is one version of a record in one locale (LATEST marks the newest, PUBLISHED
  * the one published); records of one DOCUMENT_ID are the same document in other locales.
- * Categories, user groups and views belong to a record, case links to its document.
+ * Categories, user groups and views belong to a record, case links to its document: one a case and record
+ * it was made through; removing one through a record takes that record's own, else another of the document.
  */
 package com.renrevia.im.services.impl;
 
@@ -90,7 +91,7 @@ public class ContentRecordServiceImpl implements ContentRecordService {
         created.setCategories(record.getCategories());
         created.setUserGroups(record.getUserGroups());
         created.setViews(record.getViews());
-        return store(created, record, publish, 0);
+        return store(created, record, created, publish, 0);
     }
 
     public ContentRecordITO modifyContent(ContentRecordITO record, boolean publish) throws ContentRecordServiceException {
@@ -135,11 +136,15 @@ public class ContentRecordServiceImpl implements ContentRecordService {
         int views = ((Number) IMConnectionPool.queryOne("SELECT VIEW_COUNT FROM CONTENT_RECORD WHERE GUID = ?",
                 latest.getRecordID()).get("VIEW_COUNT")).intValue();
         IMConnectionPool.update("UPDATE CONTENT_RECORD SET LATEST = FALSE WHERE CONTENT_ID = ?", latest.getContentID());
-        return store(modified, record, publish, views);
+        return store(modified, record, latest, publish, views);
     }
 
-    /** Writes a new version: its own fields and links from the version, its dates and paths from the request. */
-    private ContentRecordITO store(ContentRecordITO version, ContentRecordITO request, boolean publish, int views)
+    /**
+     * Writes a new version: its own fields and links from the version, its dates and paths from the request,
+     * else those of the version it follows.
+     */
+    private ContentRecordITO store(ContentRecordITO version, ContentRecordITO request, ContentRecordITO before,
+            boolean publish, int views)
             throws ContentRecordServiceException {
         if (publish) {
             IMConnectionPool.update("UPDATE CONTENT_RECORD SET PUBLISHED = FALSE WHERE CONTENT_ID = ?",
@@ -159,10 +164,16 @@ public class ContentRecordServiceImpl implements ContentRecordService {
                 + " ?, ?, ?)", guid, version.getContentID(), version.getDocumentID(),
                 version.getChannel().getRecordID(), localeCode, repositoryID, version.getMajorVersion(),
                 version.getMinorVersion(), publish, version.getXml(), version.getMetaDataXml(),
-                version.getAuthorID(), version.getOwnerID(), request.getIndexMasterIdentifiers(),
-                request.getResourcePath(), request.getMetaDataResourcePath(), time(version.getCreateDate()), time(now),
-                publish ? time(now) : null, time(request.getDisplayStartDate()), time(request.getDisplayEndDate()),
-                time(request.getDisplayReviewDate()), time(request.getEventStartDate()), time(request.getEventEndDate()),
+                version.getAuthorID(), version.getOwnerID(),
+                or(request.getIndexMasterIdentifiers(), before.getIndexMasterIdentifiers()),
+                or(request.getResourcePath(), before.getResourcePath()),
+                or(request.getMetaDataResourcePath(), before.getMetaDataResourcePath()), time(version.getCreateDate()),
+                time(now), publish ? time(now) : null,
+                time(or(request.getDisplayStartDate(), before.getDisplayStartDate())),
+                time(or(request.getDisplayEndDate(), before.getDisplayEndDate())),
+                time(or(request.getDisplayReviewDate(), before.getDisplayReviewDate())),
+                time(or(request.getEventStartDate(), before.getEventStartDate())),
+                time(or(request.getEventEndDate(), before.getEventEndDate())),
                 version.getWorkflowStep() != null ? version.getWorkflowStep().getRecordID() : null,
                 views, time(now));
         relink("CONTENT_CATEGORY", version.getContentID(), version.getCategories());
@@ -332,7 +343,8 @@ public class ContentRecordServiceImpl implements ContentRecordService {
             ContentRecordKeyITO contentRecordKey) throws ContentRecordServiceException {
         String documentID = documentID(contentRecordKey);
         Map<String, Object> linked = IMConnectionPool.queryOne("SELECT GUID FROM CASE_LINK WHERE DOCUMENT_ID = ?"
-                + " AND CASE_NUMBER = ?", documentID, caseLink.getCaseValue());
+                + " AND CASE_NUMBER = ? AND CONTENT_ID = (SELECT CONTENT_ID FROM CONTENT_RECORD WHERE GUID = ?)",
+                documentID, caseLink.getCaseValue(), contentRecordKey.getRecordID());
         String guid = linked != null ? (String) linked.get("GUID") : UUID.randomUUID().toString();
         IMConnectionPool.update("MERGE INTO CASE_LINK (GUID, DOCUMENT_ID, CONTENT_ID, CASE_NUMBER, DESCRIPTION,"
                 + " CASE_TYPE, INCIDENT_VALUE, DATE_MODIFIED) KEY (GUID) VALUES (?, ?, (SELECT CONTENT_ID FROM"
@@ -347,7 +359,9 @@ public class ContentRecordServiceImpl implements ContentRecordService {
             throws ContentRecordServiceException {
         String documentID = documentID(contentRecordKey);
         Map<String, Object> linked = IMConnectionPool.queryOne("SELECT * FROM CASE_LINK WHERE DOCUMENT_ID = ?"
-                + " AND CASE_NUMBER = ?", documentID, caseLink.getCaseValue());
+                + " AND CASE_NUMBER = ? ORDER BY CASE WHEN CONTENT_ID = (SELECT CONTENT_ID FROM CONTENT_RECORD"
+                + " WHERE GUID = ?) THEN 0 ELSE 1 END LIMIT 1", documentID, caseLink.getCaseValue(),
+                contentRecordKey.getRecordID());
         if (linked == null) {
             return null;
         }
@@ -587,6 +601,10 @@ public class ContentRecordServiceImpl implements ContentRecordService {
 
     private static boolean blank(String value) {
         return value == null || value.trim().length() == 0;
+    }
+
+    private static <T> T or(T value, T otherwise) {
+        return value != null ? value : otherwise;
     }
 
     private static Timestamp time(Date date) {

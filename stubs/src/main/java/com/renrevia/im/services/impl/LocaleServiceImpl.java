@@ -15,7 +15,7 @@ public class LocaleServiceImpl implements LocaleService {
     public LocaleITO getLocaleByLocaleCode(String localeCode) throws LocaleServiceException {
         LocaleITO locale = localeFor(IMConnectionPool.queryOne("SELECT * FROM LOCALE WHERE LOCALE_CODE = ?", localeCode));
         if (locale == null) {
-            throw new LocaleServiceException("Locale not found: " + localeCode);
+            throw new LocaleServiceException(StoreRecords.notFound("LocaleService", "locale", localeCode));
         }
         return locale;
     }

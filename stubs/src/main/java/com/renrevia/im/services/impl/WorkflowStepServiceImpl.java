@@ -28,7 +28,11 @@ public class WorkflowStepServiceImpl implements WorkflowStepService {
         return step;
     }
 
+    /** The step of that record ID; null, recording no error, for an ID it doesn't know. */
     public WorkflowStepKeyITO getWorkflowStepKeyForID(String recordID) throws WorkflowStepServiceException {
+        if (IMConnectionPool.queryOne("SELECT GUID FROM WORKFLOW_STEP WHERE GUID = ?", recordID) == null) {
+            return null;
+        }
         RecordITOImpl key = new RecordITOImpl();
         key.setRecordID(recordID);
         return getWorkflowStepDataForWorkflowStepKey(key);
