@@ -8,6 +8,7 @@ import java.util.Comparator;
 import org.castor.xml.BackwardCompatibilityContext;
 import org.castor.xml.InternalContext;
 import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.mapping.FieldHandler;
 import org.exolab.castor.xml.Introspector;
 import org.exolab.castor.xml.MarshalException;
 import org.exolab.castor.xml.NodeType;
@@ -20,7 +21,9 @@ import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
  * The descriptor each schema class's descriptors.*Descriptor hands its class to.
  * It binds the class's fields as the schema names them: every field an element
  * named as the field, "content" the element's text, "anyObject" its free XML body,
- * all in the class's namespace; isValid() and the get*Count() sizes are no fields.
+ * all in the class's namespace; in a class with text, the other fields are its
+ * attributes, in no namespace. isValid() and the get*Count() sizes are no fields;
+ * a field whose has<NAME>() answers false was never set and is left out.
  */
 public class SchemaClassDescriptor extends XMLClassDescriptorImpl {
 
@@ -46,14 +49,19 @@ public class SchemaClassDescriptor extends XMLClassDescriptorImpl {
 		setCompositorAsSequence();
 		FieldDescriptor[] fields = introspected.getFields();
 		Arrays.sort(fields, Comparator.comparingInt(field -> declarationIndex(type, field.getFieldName())));
+		boolean hasText = Arrays.stream(fields).anyMatch(field -> field.getFieldName().equals(CONTENT));
 		for (FieldDescriptor field : fields) {
 			XMLFieldDescriptorImpl desc = (XMLFieldDescriptorImpl) field;
 			String name = desc.getFieldName();
 			if (name.equals("valid") || name.endsWith("Count") || name.equals(ANY_OBJECT)) {
 				continue;
 			}
-			desc.setNodeType(name.equals(CONTENT) ? NodeType.Text : NodeType.Element);
-			desc.setNameSpaceURI(nsURI);
+			NodeType nodeType = name.equals(CONTENT) ? NodeType.Text : hasText ? NodeType.Attribute : NodeType.Element;
+			desc.setNodeType(nodeType);
+			if (nodeType != NodeType.Attribute) {
+				desc.setNameSpaceURI(nsURI);
+			}
+			desc.setHandler(unlessUnset(type, desc.getHandler(), name));
 			desc.setContainingClassDescriptor(this);
 			addFieldDescriptor(desc);
 		}
@@ -77,26 +85,52 @@ public class SchemaClassDescriptor extends XMLClassDescriptorImpl {
 		return declared.length;
 	}
 
+	/** The field's handler, reading no value where its class's has<NAME>() says it was never set. */
+	private static FieldHandler unlessUnset(final Class<?> type, final FieldHandler handler, final String name) {
+		final Method has;
+		try {
+			has = type.getMethod("has" + name);
+		} catch (NoSuchMethodException e) {
+			return handler;
+		}
+		return new XMLFieldHandler() {
+			@Override
+			public Object getValue(final Object object) {
+				return Boolean.TRUE.equals(invoke(has, object)) ? handler.getValue(object) : null;
+			}
+
+			@Override
+			public void setValue(final Object object, final Object value) {
+				handler.setValue(object, value);
+			}
+
+			@Override
+			public Object newInstance(final Object parent) {
+				return handler.newInstance(parent);
+			}
+		};
+	}
+
+	private static Object invoke(final Method method, final Object object, final Object... args) {
+		try {
+			return method.invoke(object, args);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
 	private static XMLFieldDescriptorImpl anyObjectDescriptor(final Method get, final Method add) {
 		XMLFieldDescriptorImpl desc = new XMLFieldDescriptorImpl(Object.class, "_" + ANY_OBJECT, null,
 				NodeType.Element);
 		desc.setHandler(new XMLFieldHandler() {
 			@Override
 			public Object getValue(final Object object) {
-				try {
-					return get.invoke(object);
-				} catch (Exception e) {
-					throw new IllegalStateException(e);
-				}
+				return invoke(get, object);
 			}
 
 			@Override
 			public void setValue(final Object object, final Object value) {
-				try {
-					add.invoke(object, value);
-				} catch (Exception e) {
-					throw new IllegalStateException(e);
-				}
+				invoke(add, object, value);
 			}
 
 			@Override

@@ -11,7 +11,7 @@ public class ChannelServicesImplTest extends ServiceTestSupport {
     private final ChannelServicesImpl channels = new ChannelServicesImpl();
 
     private static String property(String response, String name) throws Exception {
-        return xpath(response, "//CHANNEL_PROPERTY[NAME='" + name + "']/text()");
+        return xpath(response, "//CHANNEL_PROPERTY[@NAME='" + name + "']/text()");
     }
 
     @Test
@@ -20,7 +20,7 @@ public class ChannelServicesImplTest extends ServiceTestSupport {
         assertEquals("1", xpath(response, "/RESPONSE/STATUS/VALUE"));
         assertEquals(2, count(response, "//CHANNELS/CHANNEL"));
         assertEquals("Frequently asked questions", xpath(response, "//CHANNEL[REF_KEY='FAQ']/DISPLAY_NAME"));
-        assertEquals("true", xpath(response, "//CHANNEL[REF_KEY='NEWS']//CHANNEL_PROPERTY[NAME='IS_EVENT']/text()"));
+        assertEquals("true", xpath(response, "//CHANNEL[REF_KEY='NEWS']//CHANNEL_PROPERTY[@NAME='IS_EVENT']/text()"));
 
         String unknown = channels.getChannels(token(), "xx_YY");
         assertEquals("-1", xpath(unknown, "/RESPONSE/STATUS/VALUE"));
@@ -38,7 +38,7 @@ public class ChannelServicesImplTest extends ServiceTestSupport {
         assertEquals("REVIEWED", property(response, "WORKFLOW_REF_KEY"));
         assertEquals("Cinq étoiles", property(response, "RATING_NAME"));
         assertEquals("STARS", property(response, "RATING_REF_KEY"));
-        assertEquals("Portal", xpath(response, "//PREVIEW_URL/NAME"));
+        assertEquals("Portal", xpath(response, "//PREVIEW_URL/@NAME"));
         assertEquals(3, count(response, "//CHANNEL_SCHEMA/ATTRIBUTE"));
         assertEquals("Réponse", xpath(response, "//CHANNEL_SCHEMA/ATTRIBUTE[2]/NAME"));
         assertEquals("Y", xpath(response, "//META_SCHEMA/ATTRIBUTE/IS_READONLY"));

@@ -76,6 +76,7 @@ public class ContentServicesImplTest extends ServiceTestSupport {
                 "//METRICS/DEFAULT/VALUE/text()"));
         String counted = record("<CONTENTID>CR-0002</CONTENTID>", "fr_FR", true, true);
         assertEquals(before + 1, Long.parseLong(xpath(counted, "//METRICS/DEFAULT/VALUE/text()")));
+        assertEquals("Y", xpath(counted, "//METRICS/DEFAULT/VALUE/@ISNUMBER"));
     }
 
     @Test
@@ -92,6 +93,7 @@ public class ContentServicesImplTest extends ServiceTestSupport {
     public void modifyContentWritesANewVersionThatKeepsItsWorkflowStep() throws Exception {
         String created = create("What is a kernel?", false);
         String content = element(created, "CONTENT");
+        assertEquals(0, count(created, "//CONTENT/PUBLISHED_MAJOR_VERSION"));
         String modified = contents.modifyContent(token(), "<CONTENT>" + content.replace("<ANSWER/>",
                 "<ANSWER>The core of an OS.</ANSWER>") + "</CONTENT>", false);
         assertEquals("1", xpath(modified, "/RESPONSE/STATUS/VALUE"));
@@ -150,6 +152,7 @@ public class ContentServicesImplTest extends ServiceTestSupport {
         String added = caseLink(true, contentID, "CASE-2002");
         assertEquals("1", xpath(added, "/RESPONSE/STATUS/VALUE"));
         assertEquals("CASE-2002", xpath(added, "//DATA/CASELINK/CASENUMBER"));
+        assertEquals(0, count(added, "//DATA/CASELINK/INCIDENTVALUE"));
         String linked = record("<CONTENTID>" + contentID + "</CONTENTID>", "en_US", true, false);
         assertEquals("3", xpath(linked, "//CASELINKS/CASELINK[CASENUMBER='CASE-2002']/INCIDENTVALUE"));
 
