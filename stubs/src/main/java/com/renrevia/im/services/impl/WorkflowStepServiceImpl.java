@@ -14,11 +14,19 @@ public class WorkflowStepServiceImpl implements WorkflowStepService {
 
     public WorkflowStepDataITO getWorkflowStepDataForWorkflowStepKey(WorkflowStepKeyITO stepKey)
             throws WorkflowStepServiceException {
-        Map<String, Object> row = IMConnectionPool.queryOne("SELECT * FROM WORKFLOW_STEP WHERE GUID = ?",
-                stepKey.getRecordID());
-        if (row == null) {
+        WorkflowStepDataITO step = (WorkflowStepDataITO) getWorkflowStepKeyForID(stepKey.getRecordID());
+        if (step == null) {
             throw new WorkflowStepServiceException(StoreRecords.notFound("WorkflowStepService", "workflow step",
                     stepKey.getRecordID()));
+        }
+        return step;
+    }
+
+    /** The step of that record ID; null, recording no error, for an ID it doesn't know. */
+    public WorkflowStepKeyITO getWorkflowStepKeyForID(String recordID) throws WorkflowStepServiceException {
+        Map<String, Object> row = IMConnectionPool.queryOne("SELECT * FROM WORKFLOW_STEP WHERE GUID = ?", recordID);
+        if (row == null) {
+            return null;
         }
         RecordITOImpl step = new RecordITOImpl();
         step.setRecordID((String) row.get("GUID"));
@@ -26,16 +34,6 @@ public class WorkflowStepServiceImpl implements WorkflowStepService {
         step.setSortOrder((Integer) row.get("SORT_ORDER"));
         step.setName(StoreRecords.localizedName(step.getRecordID(), null));
         return step;
-    }
-
-    /** The step of that record ID; null, recording no error, for an ID it doesn't know. */
-    public WorkflowStepKeyITO getWorkflowStepKeyForID(String recordID) throws WorkflowStepServiceException {
-        if (IMConnectionPool.queryOne("SELECT GUID FROM WORKFLOW_STEP WHERE GUID = ?", recordID) == null) {
-            return null;
-        }
-        RecordITOImpl key = new RecordITOImpl();
-        key.setRecordID(recordID);
-        return getWorkflowStepDataForWorkflowStepKey(key);
     }
 
     public String getLocalizedName(WorkflowStepDataITO step, String localeCode) {
