@@ -341,15 +341,14 @@ public class ContentRecordServiceImpl implements ContentRecordService {
 
     public CaseLinkITO createCaseLink(CaseLinkITO caseLink, CaseLinkContentITO caseLinkContent,
             ContentRecordKeyITO contentRecordKey) throws ContentRecordServiceException {
-        String documentID = documentID(contentRecordKey);
+        Map<String, Object> record = linkedRecord(contentRecordKey);
         Map<String, Object> linked = IMConnectionPool.queryOne("SELECT GUID FROM CASE_LINK WHERE DOCUMENT_ID = ?"
-                + " AND CASE_NUMBER = ? AND CONTENT_ID = (SELECT CONTENT_ID FROM CONTENT_RECORD WHERE GUID = ?)",
-                documentID, caseLink.getCaseValue(), contentRecordKey.getRecordID());
+                + " AND CASE_NUMBER = ? AND CONTENT_ID = ?", record.get("DOCUMENT_ID"), caseLink.getCaseValue(),
+                record.get("CONTENT_ID"));
         String guid = linked != null ? (String) linked.get("GUID") : UUID.randomUUID().toString();
         IMConnectionPool.update("MERGE INTO CASE_LINK (GUID, DOCUMENT_ID, CONTENT_ID, CASE_NUMBER, DESCRIPTION,"
-                + " CASE_TYPE, INCIDENT_VALUE, DATE_MODIFIED) KEY (GUID) VALUES (?, ?, (SELECT CONTENT_ID FROM"
-                + " CONTENT_RECORD WHERE GUID = ?), ?, ?, ?, ?, ?)", guid, documentID, contentRecordKey.getRecordID(),
-                caseLink.getCaseValue(), caseLink.getDescriptionValue(), ((CaseLinkITOImpl) caseLink).getType(),
+                + " CASE_TYPE, INCIDENT_VALUE, DATE_MODIFIED) KEY (GUID) VALUES (?, ?, ?, ?, ?, ?, ?, ?)", guid,
+                record.get("DOCUMENT_ID"), record.get("CONTENT_ID"), caseLink.getCaseValue(), caseLink.getDescriptionValue(), ((CaseLinkITOImpl) caseLink).getType(),
                 caseLinkContent.getIncidentNumber(), new Timestamp(System.currentTimeMillis()));
         ((CaseLinkITOImpl) caseLink).setRecordID(guid);
         return caseLink;
@@ -357,11 +356,10 @@ public class ContentRecordServiceImpl implements ContentRecordService {
 
     public CaseLinkITO deleteCaseLink(CaseLinkITO caseLink, ContentRecordKeyITO contentRecordKey)
             throws ContentRecordServiceException {
-        String documentID = documentID(contentRecordKey);
+        Map<String, Object> record = linkedRecord(contentRecordKey);
         Map<String, Object> linked = IMConnectionPool.queryOne("SELECT * FROM CASE_LINK WHERE DOCUMENT_ID = ?"
-                + " AND CASE_NUMBER = ? ORDER BY CASE WHEN CONTENT_ID = (SELECT CONTENT_ID FROM CONTENT_RECORD"
-                + " WHERE GUID = ?) THEN 0 ELSE 1 END LIMIT 1", documentID, caseLink.getCaseValue(),
-                contentRecordKey.getRecordID());
+                + " AND CASE_NUMBER = ? ORDER BY CASE WHEN CONTENT_ID = ? THEN 0 ELSE 1 END LIMIT 1",
+                record.get("DOCUMENT_ID"), caseLink.getCaseValue(), record.get("CONTENT_ID"));
         if (linked == null) {
             return null;
         }
@@ -374,13 +372,14 @@ public class ContentRecordServiceImpl implements ContentRecordService {
         return deleted;
     }
 
-    private static String documentID(ContentRecordKeyITO key) throws ContentRecordServiceException {
-        Map<String, Object> row = IMConnectionPool.queryOne("SELECT DOCUMENT_ID FROM CONTENT_RECORD WHERE GUID = ?",
-                key.getRecordID());
+    /** The DOCUMENT_ID and CONTENT_ID of the record a case link is made or removed through. */
+    private static Map<String, Object> linkedRecord(ContentRecordKeyITO key) throws ContentRecordServiceException {
+        Map<String, Object> row = IMConnectionPool.queryOne("SELECT DOCUMENT_ID, CONTENT_ID FROM CONTENT_RECORD"
+                + " WHERE GUID = ?", key.getRecordID());
         if (row == null) {
             throw notFound(key.getRecordID());
         }
-        return (String) row.get("DOCUMENT_ID");
+        return row;
     }
 
     private List<ContentRecordDataITO> byIDs(String version, String column, List<String> ids, String localeCode,
