@@ -34,7 +34,10 @@ public class ContextListener implements ServletContextListener
             path = context.getRealPath("\\WEB-INF"); //$NON-NLS-1$
         }
 
-        System.setProperty("WOROOT", path); //$NON-NLS-1$
+        if (path != null)
+        {
+            System.setProperty("WOROOT", path); //$NON-NLS-1$
+        }
 
     }
 }

@@ -114,7 +114,7 @@ public static CategoryITO buildCategoryITO(com.renrevia.imwows.schema.request.ad
 }
 
 	public static CategoryKeyITO getParent(CategoryKeyITO child) {
-		CategoryKeyITO ret = new CategoryKeyITOImpl();
+		CategoryKeyITO ret = null;
 		EOEditingContext ec = EOFactory.actionEditingContext();
 		try {
 			ec.lock();
@@ -124,6 +124,7 @@ public static CategoryITO buildCategoryITO(com.renrevia.imwows.schema.request.ad
 				Tag parent = tag.parent();
 				if ( parent != null )
 				{
+					ret = new CategoryKeyITOImpl();
 					ret.setRecordID(parent.guid());
 					ret.setReferenceKey(parent.referenceKey());
 				}

@@ -425,7 +425,7 @@ public final class CTChannelHelper {
 		}
 	}
 
-	private static ContentChannel getContentChannel(ContentChannelDataITO ccdata) {
+	private static ContentChannel getContentChannel(ContentChannelDataITO ccdata) throws CVDatabaseException {
 		ContentChannel ret = null;
 		EOEditingContext ec = EOFactory.actionEditingContext();
 		EOFactory.lock(ec);
@@ -433,6 +433,7 @@ public final class CTChannelHelper {
 			ret = (ContentChannel) AbstractEO.objectForID(ec, ContentChannel.eoEntityName(), ccdata.getRecordID());
 		} catch (CVDatabaseException e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			EOFactory.unlock(ec);
 		}

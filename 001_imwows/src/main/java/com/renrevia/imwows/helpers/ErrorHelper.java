@@ -25,8 +25,7 @@ public class ErrorHelper {
    */
   public static String getErrorDescriptorAndParentDottedPathNamesForEnum(
       Enum<?> enumObject) {
-    return enumObject.getDeclaringClass().getDeclaringClass().getSimpleName() 
-      + "." + enumObject.getDeclaringClass().getSimpleName() 
+    return enumObject.getDeclaringClass().getSimpleName() 
       + "." + enumObject.toString();
   }
   

@@ -106,7 +106,7 @@ public class SecurityToken {
                                 
                                 while (st.hasMoreTokens()) {
                                     
-                                    String[] tokenProperty = st.nextToken().split(PROPERTY_DELIMITER);
+                                    String[] tokenProperty = st.nextToken().split(PROPERTY_DELIMITER, 2);
                                     
                                     // If the split was unsuccessful for some reason then error out
                                     if (tokenProperty.length != 2) {
