@@ -46,6 +46,18 @@ public abstract class TransactionBase
         }
     }
 
+    /**
+     * Adds a failure of the platform's services to the response, unless the service recorded it in the EWR,
+     * from which the response takes it.
+     */
+    public void addUnrecordedServiceError(Exception exception)
+    {
+        if (!getEWR().hasErrors())
+        {
+            responseBuilder.addError(exception);
+        }
+    }
+
     public ErrorWarningResponse getEWR()
     {
 
@@ -114,6 +126,10 @@ public abstract class TransactionBase
             if (locale != null && locale.trim().length() > 0)
             {
                 localeIto = service.getLocaleByLocaleCode(locale);
+                if (localeIto == null)
+                {
+                    locale = null;
+                }
             }
             else
             {

@@ -94,7 +94,7 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 public class CTContentHelper {
-	private static final DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss z");
+	private final DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss z");
 	private static final String EMPTY_STRING = new String();
     private static final long EMPTY_LONG = 0;
     private static final double EMPTY_DOUBLE = 0.0;
@@ -329,10 +329,14 @@ public class CTContentHelper {
 
 		case Node.TEXT_NODE:
 		case Node.CDATA_SECTION_NODE:
-			if(element.getPreviousSibling() == null && element.getNextSibling() == null) {
+			if((element.getPreviousSibling() == null && element.getNextSibling() == null) || element.getNodeValue().trim().length() > 0) {
 				// 6 is the Castor AnyNode text node type
 				returnNode = new AnyNode((short) 6, null, null, null, element.getNodeValue());
 			}
+			break;
+
+		case Node.COMMENT_NODE:
+		case Node.PROCESSING_INSTRUCTION_NODE:
 			break;
 			
 		default:
@@ -640,7 +644,7 @@ public class CTContentHelper {
         if (content.getWORKFLOW_STEP_NAME() != null) {
         	workflowStepService = new WorkflowStepServiceImpl();
         	workflowStepKeyITO = null;
-    		workflowStepKeyITO = workflowStepService.getWorkflowStepKeyForID(content.getWORKFLOW_STEP_NAME()); 
+    		workflowStepKeyITO = workflowStepService.getWorkflowStepKeyByName(content.getWORKFLOW_STEP_NAME()); 
     		if (workflowStepKeyITO != null) {
     			contentITO.setWorkflowStep(workflowStepKeyITO);
     		}

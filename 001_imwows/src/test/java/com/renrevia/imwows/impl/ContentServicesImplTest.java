@@ -60,6 +60,9 @@ public class ContentServicesImplTest extends ServiceTestSupport {
         assertEquals("true", xpath(read, "//CONTENT/PUBLISHED"));
         assertEquals("OPERATING_SYSTEMS", xpath(read, "//CONTENT/CATEGORIES/CATEGORY/REFERENCE_KEY"));
         assertEquals("Ada Admin", xpath(read, "//CONTENT/AUTHOR"));
+
+        String mixed = create("Why is the <B>sky</B> blue?", false);
+        assertEquals("Why is the sky blue?", xpath(mixed, "//CONTENT/FAQ/QUESTION"));
     }
 
     @Test
@@ -100,6 +103,12 @@ public class ContentServicesImplTest extends ServiceTestSupport {
         assertEquals("1", xpath(modified, "//CONTENT/MINOR_VERSION"));
         assertEquals("Draft", xpath(created, "//CONTENT/WORKFLOW_STEP_NAME"));
         assertEquals("Draft", xpath(modified, "//CONTENT/WORKFLOW_STEP_NAME"));
+        String approved = contents.modifyContent(token(), "<CONTENT>" + element(modified, "CONTENT").replace(">Draft<",
+                ">Approve<") + "</CONTENT>", false);
+        assertEquals("Approve", xpath(approved, "//CONTENT/WORKFLOW_STEP_NAME"));
+        String unknownRepository = contents.modifyContent(token(), "<CONTENT>" + content.replace(">KNOWLEDGE<",
+                ">NO_SUCH_REPOSITORY<") + "</CONTENT>", false);
+        assertEquals("-1", xpath(unknownRepository, "/RESPONSE/STATUS/VALUE"));
 
         String published = contents.modifyContent(token(), "<CONTENT>" + element(modified, "CONTENT") + "</CONTENT>", true);
         assertEquals("2", xpath(published, "//CONTENT/MAJOR_VERSION"));

@@ -42,6 +42,8 @@ public class UserServicesImplTest extends ServiceTestSupport {
 
         String blank = users.getUser(token(), "<USER><GUID> </GUID></USER>");
         assertEquals("WSRequestException.GENERAL.MISSING_PARAMETER", xpath(blank, "//ERROR/CODE"));
+        String missing = users.getUser(token(), "<USER><RETURN_LOCALE_CODE>en_US</RETURN_LOCALE_CODE></USER>");
+        assertEquals("WSRequestException.GENERAL.MISSING_PARAMETER", xpath(missing, "//ERROR/CODE"));
         String unknown = users.getUser(token(), "<USER><GUID>NO-SUCH-USER</GUID></USER>");
         assertEquals("-1", xpath(unknown, "/RESPONSE/STATUS/VALUE"));
     }

@@ -11,5 +11,7 @@ public interface WorkflowStepService {
 
     WorkflowStepKeyITO getWorkflowStepKeyForID(String recordID) throws WorkflowStepServiceException;
 
+    WorkflowStepKeyITO getWorkflowStepKeyByName(String name) throws WorkflowStepServiceException;
+
     String getLocalizedName(WorkflowStepDataITO step, String localeCode);
 }

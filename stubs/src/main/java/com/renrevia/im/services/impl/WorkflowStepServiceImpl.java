@@ -36,6 +36,13 @@ public class WorkflowStepServiceImpl implements WorkflowStepService {
         return step;
     }
 
+    /** The step named so in some locale (the first in its workflow's order); null, recording no error, for none. */
+    public WorkflowStepKeyITO getWorkflowStepKeyByName(String name) throws WorkflowStepServiceException {
+        Map<String, Object> row = IMConnectionPool.queryOne("SELECT S.GUID FROM WORKFLOW_STEP S JOIN LOCALIZED_NAME N"
+                + " ON N.RECORD_ID = S.GUID WHERE N.NAME = ? ORDER BY S.SORT_ORDER LIMIT 1", name);
+        return row == null ? null : getWorkflowStepKeyForID((String) row.get("GUID"));
+    }
+
     public String getLocalizedName(WorkflowStepDataITO step, String localeCode) {
         return StoreRecords.localizedName(step.getRecordID(), localeCode);
     }

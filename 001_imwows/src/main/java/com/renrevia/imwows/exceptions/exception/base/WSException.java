@@ -12,7 +12,7 @@ public abstract class WSException extends Exception {
 		
 		boolean isDefault = false;
 		String messageKey = null;
-		static GENERAL DEFAULT_VALUE = null;
+		static GENERAL DEFAULT_VALUE;
 		
 		GENERAL() {
 			setIsDefault(false);
@@ -45,7 +45,9 @@ public abstract class WSException extends Exception {
 		
 		@Override
 		public void setIsDefault(boolean isDefaultValue) {
-			DEFAULT_VALUE = this;
+			if (isDefaultValue) {
+				DEFAULT_VALUE = this;
+			}
 			isDefault = isDefaultValue;
 		}	
 		

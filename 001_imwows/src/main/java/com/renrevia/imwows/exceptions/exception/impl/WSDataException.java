@@ -15,7 +15,7 @@ public class WSDataException extends WSException {
 		
 		boolean isDefault = false;
 		String messageKey = null;
-		static GENERAL DEFAULT_VALUE = null;
+		static GENERAL DEFAULT_VALUE;
 		
 		GENERAL() {
 			setIsDefault(false);
@@ -48,7 +48,9 @@ public class WSDataException extends WSException {
 		
 		@Override
 		public void setIsDefault(boolean isDefaultValue) {
-			DEFAULT_VALUE = this;
+			if (isDefaultValue) {
+				DEFAULT_VALUE = this;
+			}
 			isDefault = isDefaultValue;
 		}
 		

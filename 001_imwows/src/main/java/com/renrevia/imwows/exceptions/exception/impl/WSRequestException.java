@@ -16,7 +16,7 @@ public class WSRequestException extends WSException {
 
 		boolean isDefault = false;
 		String messageKey = null;
-		static GENERAL DEFAULT_VALUE = null;
+		static GENERAL DEFAULT_VALUE;
 		
 		GENERAL() {
 			setIsDefault(false);
@@ -49,7 +49,9 @@ public class WSRequestException extends WSException {
 		
 		@Override
 		public void setIsDefault(boolean isDefaultValue) {
-			DEFAULT_VALUE = this;
+			if (isDefaultValue) {
+				DEFAULT_VALUE = this;
+			}
 			isDefault = isDefaultValue;
 		}
 		

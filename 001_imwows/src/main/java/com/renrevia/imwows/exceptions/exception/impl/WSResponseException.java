@@ -15,7 +15,7 @@ public class WSResponseException extends WSException {
 		
 		boolean isDefault = false;
 		String messageKey = null;
-		static INVALID DEFAULT_VALUE = null;
+		static INVALID DEFAULT_VALUE;
 		
 		INVALID() {
 			setIsDefault(false);
@@ -48,7 +48,9 @@ public class WSResponseException extends WSException {
 		
 		@Override
 		public void setIsDefault(boolean isDefaultValue) {
-			DEFAULT_VALUE = this;
+			if (isDefaultValue) {
+				DEFAULT_VALUE = this;
+			}
 			isDefault = isDefaultValue;
 		}
 		

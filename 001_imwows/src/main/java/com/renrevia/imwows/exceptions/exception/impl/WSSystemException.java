@@ -15,7 +15,7 @@ public class WSSystemException extends WSException {
 		
 		boolean isDefault = false;
 		String messageKey = null;
-		static MARSHALL DEFAULT_VALUE = null;
+		static MARSHALL DEFAULT_VALUE;
 		
 		MARSHALL() {
 			setIsDefault(false);
@@ -48,7 +48,9 @@ public class WSSystemException extends WSException {
 		
 		@Override
 		public void setIsDefault(boolean isDefaultValue) {
-			DEFAULT_VALUE = this;
+			if (isDefaultValue) {
+				DEFAULT_VALUE = this;
+			}
 			isDefault = isDefaultValue;
 		}
 		
@@ -73,7 +75,7 @@ public class WSSystemException extends WSException {
 		
 		boolean isDefault = false;
 		String messageKey = null;
-		static UNMARSHALL DEFAULT_VALUE = null;
+		static UNMARSHALL DEFAULT_VALUE;
 		
 		UNMARSHALL() {
 			setIsDefault(false);
@@ -106,7 +108,9 @@ public class WSSystemException extends WSException {
 		
 		@Override
 		public void setIsDefault(boolean isDefaultValue) {
-			DEFAULT_VALUE = this;
+			if (isDefaultValue) {
+				DEFAULT_VALUE = this;
+			}
 			isDefault = isDefaultValue;
 		}
 		
@@ -131,7 +135,7 @@ public class WSSystemException extends WSException {
 		
 		boolean isDefault = false;
 		String messageKey = null;
-		static CRYPTOGRAPHY DEFAULT_VALUE = null;
+		static CRYPTOGRAPHY DEFAULT_VALUE;
 		
 		CRYPTOGRAPHY() {
 			setIsDefault(false);
@@ -164,7 +168,9 @@ public class WSSystemException extends WSException {
 		
 		@Override
 		public void setIsDefault(boolean isDefaultValue) {
-			DEFAULT_VALUE = this;
+			if (isDefaultValue) {
+				DEFAULT_VALUE = this;
+			}
 			isDefault = isDefaultValue;
 		}
 		
@@ -189,7 +195,7 @@ public class WSSystemException extends WSException {
 		
 		boolean isDefault = false;
 		String messageKey = null;
-		static REFLECTION DEFAULT_VALUE = null;
+		static REFLECTION DEFAULT_VALUE;
 		
 		REFLECTION() {
 			setIsDefault(false);
@@ -222,7 +228,9 @@ public class WSSystemException extends WSException {
 		
 		@Override
 		public void setIsDefault(boolean isDefaultValue) {
-			DEFAULT_VALUE = this;
+			if (isDefaultValue) {
+				DEFAULT_VALUE = this;
+			}
 			isDefault = isDefaultValue;
 		}
 		

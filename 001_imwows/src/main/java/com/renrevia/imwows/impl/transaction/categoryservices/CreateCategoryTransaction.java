@@ -73,9 +73,9 @@ public class CreateCategoryTransaction extends TransactionBase implements Comple
                 this.getResponseBuilder().addErrorsFromEWR();
             }
         } catch (CategoryServiceException e) {
-            // ignored
+            this.addUnrecordedServiceError(e);
         }catch (IMObjectNotFoundException e) {
-            // ignored
+            this.addUnrecordedServiceError(e);
         }catch (Exception e) {
             IMWebServiceLog.logDebugException("Exception ", e);
             this.getResponseBuilder().addError(e);

@@ -68,7 +68,7 @@ public class DeleteCategoryTransaction extends TransactionBase implements Comple
                 this.evaluateBooleanServiceResponse(result);
         	}
         } catch (RenreviaException e) {
-            // ignored
+            this.addUnrecordedServiceError(e);
         } catch (Exception e) {
         	IMWebServiceLog.logDebugException("Exception ", e);
             this.getResponseBuilder().addError(e);

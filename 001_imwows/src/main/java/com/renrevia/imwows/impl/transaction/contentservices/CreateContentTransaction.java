@@ -101,8 +101,7 @@ public class CreateContentTransaction extends ContentTransaction implements
         }
         catch (ContentRecordServiceException crse)
         {
-            // not added to the response here
-
+            this.addUnrecordedServiceError(crse);
         }
         catch (RenreviaException ie)
         {

@@ -32,8 +32,7 @@ public class DeleteContentTransaction extends TransactionBase implements
         }
         catch (ContentRecordServiceException crse)
         {
-            // not added to the response here
-
+            this.addUnrecordedServiceError(crse);
         }
         return this.getResponseBuilder().getResponse();
     }

@@ -182,7 +182,9 @@ public class GetContentDataTransaction extends ContentTransaction implements Com
 				data.setCONTENTS(makeContents(contentRecordDataITOs));
 			}
 		}
-		catch (RenreviaException e) {}
+		catch (RenreviaException e) {
+			addUnrecordedServiceError(e);
+		}
 		
 		return getResponseBuilder().getResponse();
 	}

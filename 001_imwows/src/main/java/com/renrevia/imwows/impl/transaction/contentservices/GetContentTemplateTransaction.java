@@ -43,7 +43,9 @@ public class GetContentTemplateTransaction extends ContentTransaction implements
 		catch (CVXMLException cvxmle) {
 			getResponseBuilder().addError(cvxmle);
 		}
-		catch (RenreviaException ie) {}
+		catch (RenreviaException ie) {
+			addUnrecordedServiceError(ie);
+		}
 		
 		return getResponseBuilder().getResponse();
 	}

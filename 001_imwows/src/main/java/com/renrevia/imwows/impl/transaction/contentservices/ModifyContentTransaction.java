@@ -68,6 +68,7 @@ public class ModifyContentTransaction extends ContentTransaction implements Comp
 			}
 		}
 		catch (RenreviaException ie) {
+			addUnrecordedServiceError(ie);
 		}
 		return getResponseBuilder().getResponse();
 	}

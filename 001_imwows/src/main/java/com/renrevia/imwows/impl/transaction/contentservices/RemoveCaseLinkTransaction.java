@@ -105,6 +105,7 @@ public class RemoveCaseLinkTransaction extends TransactionBase implements
 				}
 			}
 		}catch(ContentRecordServiceException crse){
+			addUnrecordedServiceError(crse);
 		}
 		
 		return getResponseBuilder().getResponse();

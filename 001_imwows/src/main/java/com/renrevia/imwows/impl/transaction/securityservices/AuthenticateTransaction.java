@@ -113,6 +113,7 @@ public class AuthenticateTransaction extends TransactionBase implements
 			}
 			catch (RenreviaException  ie)
 			{
+				addUnrecordedServiceError(ie);
 			}
 		}
 		return getResponseBuilder().getResponse();

@@ -51,6 +51,7 @@ public class AddUserReputationPointsTransaction extends TransactionBase implemen
 			}
 			catch(RenreviaException e)
 			{
+				addUnrecordedServiceError(e);
 			}
 			catch(Exception e)
 			{

@@ -47,7 +47,7 @@ public class GetUserTransaction extends TransactionBase implements ComplexReques
 	{
 		String userId = user.getGUID();
 		
-		if(userId.trim().length() != 0)
+		if(userId != null && userId.trim().length() != 0)
 		{
 			try
 			{
