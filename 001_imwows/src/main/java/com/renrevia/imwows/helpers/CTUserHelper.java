@@ -416,7 +416,7 @@ public final class CTUserHelper {
   private static void generateRolesSection(UserITO user, USER rUser, LocaleITO locale) {
     List<SecurityRoleKeyITO> securityRoles = user.getSecurityRoles();
 
-    SecurityRoleServiceImpl impl = new SecurityRoleServiceImpl();
+    SecurityRoleService impl = new SecurityRoleServiceImpl();
 
     if (securityRoles != null && !securityRoles.isEmpty()) {
       for (SecurityRoleKeyITO securityRoleKey : securityRoles) {
@@ -431,7 +431,7 @@ public final class CTUserHelper {
           role.setREFERENCEKEY(securityRoleKey.getReferenceKey());
 
           try {
-            securityRoleName = ((SecurityRoleService)impl).getLocalizedName(securityRoleKey, locale);
+            securityRoleName = impl.getLocalizedName(securityRoleKey, locale);
           }
           catch (SecurityRoleServiceException e) {
             securityRoleName = "";
@@ -464,7 +464,7 @@ public final class CTUserHelper {
       LocaleServiceException, RepositoryServiceException {
     LocaleService localeService = new LocaleServiceImpl();
     CategoryService categoryService = new CategoryServiceImpl();
-    WorkTeamServiceImpl impl = new WorkTeamServiceImpl();
+    WorkTeamService impl = new WorkTeamServiceImpl();
 
     UserITOImpl userITOImpl = new UserITOImpl();
     /* Check if skill is present. */
@@ -517,7 +517,7 @@ public final class CTUserHelper {
         /* Skip if empty. */
         if (workTeam != null && workTeam.trim().length() > 0) {
           /* Get key. */
-          WorkTeamKeyITO workTeamKeyITO = ((WorkTeamService) impl).getWorkTeamKeyByReferenceKey(workTeam);
+          WorkTeamKeyITO workTeamKeyITO = impl.getWorkTeamKeyByReferenceKey(workTeam);
           /* Add. */
           workTeamKeyITOList.add(workTeamKeyITO);
         }
@@ -595,7 +595,7 @@ public final class CTUserHelper {
       LocaleServiceException, WorkTeamServiceException {
     LocaleService localeService = new LocaleServiceImpl();
     CategoryService categoryService = new CategoryServiceImpl();
-    WorkTeamServiceImpl impl = new WorkTeamServiceImpl();
+    WorkTeamService impl = new WorkTeamServiceImpl();
 
     long userType = user.getUSER_TYPE();
     long points = user.getUSER_REPUTATION_POINTS();
@@ -635,7 +635,7 @@ public final class CTUserHelper {
         /* Skip if empty. */
         if (workTeam != null && workTeam.trim().length() != 0) {
           /* Get key. */
-          WorkTeamKeyITO workTeamKeyITO = ((WorkTeamService) impl).getWorkTeamKeyByReferenceKey(workTeam);
+          WorkTeamKeyITO workTeamKeyITO = impl.getWorkTeamKeyByReferenceKey(workTeam);
 
           /* Add. */
           workTeamKeyITOList.add(workTeamKeyITO);

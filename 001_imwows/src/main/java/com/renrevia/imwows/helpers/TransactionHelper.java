@@ -35,7 +35,7 @@ public class TransactionHelper {
 		Object outputInstance = null;
 		
 		try {
-			outputInstance = (Object) Unmarshaller.unmarshal(outputClass, new StringReader(inputXML));
+			outputInstance = Unmarshaller.unmarshal(outputClass, new StringReader(inputXML));
 		} catch (Exception e) {
 			//if there was a marshalling error, then use that error string - otherwise the response's toString can be very confusing
 			String exceptionMessage = (e instanceof MarshalException) ? e.toString() : e.getLocalizedMessage();
@@ -93,7 +93,7 @@ public class TransactionHelper {
 			
 			if (transactionInstance instanceof ComplexResponse) {
 				((ComplexResponse) transactionInstance).setResponseBuilder(responseBuilder);
-				response = (RESPONSE) (((ComplexResponse) transactionInstance).getResponse());
+				response = ((ComplexResponse) transactionInstance).getResponse();
 			}
 			
 			resultXML = basicMarshall(response);
@@ -149,7 +149,7 @@ public class TransactionHelper {
 		
 		if (transaction instanceof ComplexResponse) {
 			((ComplexResponse) transaction).setResponseBuilder(responseBuilder);
-			response = (RESPONSE) (((ComplexResponse) transaction).getResponse());
+			response = ((ComplexResponse) transaction).getResponse();
 		}
 		
 		resultXML = basicMarshall(response);
@@ -193,7 +193,7 @@ public class TransactionHelper {
 		String resultXML = null;
 		
 		transactionObject.setResponseBuilder(responseBuilder);
-		RESPONSE transactionResult = (RESPONSE) ((ComplexResponse) transactionObject).getResponse();
+		RESPONSE transactionResult = transactionObject.getResponse();
 		resultXML = TransactionHelper.basicMarshall(transactionResult);
 		
 		return resultXML;

@@ -22,7 +22,7 @@ public class ChannelServicesImpl implements ChannelServices {
 		
 		try {
 			try {
-				result = (String) TransactionHelper.executeComplexResponseTransaction(token, transaction, responseBuilder); 
+				result = TransactionHelper.executeComplexResponseTransaction(token, transaction, responseBuilder); 
 			} catch(WSException wsException) {
 				responseBuilder.addError(wsException);
 			} catch(Throwable throwable) {
@@ -53,7 +53,7 @@ public class ChannelServicesImpl implements ChannelServices {
 		
 		try {
 			try {
-				result = (String) TransactionHelper.executeComplexResponseTransaction(token, transaction, responseBuilder); 
+				result = TransactionHelper.executeComplexResponseTransaction(token, transaction, responseBuilder); 
 			} catch(WSException wsException) {
 				responseBuilder.addError(wsException);
 			} catch(Throwable throwable) {

@@ -75,7 +75,7 @@ public class UpdateCategoryTransaction extends TransactionBase implements Comple
             List<String> locales = new ArrayList<String>();
             for (int x = 0; x < catitos.size(); x++)
             {
-                CategoryITO cito = (CategoryITO) catitos.get(x);
+                CategoryITO cito = catitos.get(x);
 
                 // Add an error if the category name is missing, otherwise
                 // if the category reference key is null or empty
@@ -106,7 +106,7 @@ public class UpdateCategoryTransaction extends TransactionBase implements Comple
             {
                 for (int i = 0; i < catitos.size(); i++)
                 {
-                    CategoryITO cati = (CategoryITO) catitos.get(i);
+                    CategoryITO cati = catitos.get(i);
                     ctCategory =
                             categoryHelper.commontypeCategoryForCategoryITO(cati);
                     ctCategories.addCATEGORY(ctCategory);

@@ -60,7 +60,7 @@ public class GetChannelsTransaction extends ChannelTransaction implements
 			CHANNELS chans = new CHANNELS();
 			for (int i = 0; i < list.size(); i++)
 			{
-				cit = (ContentChannelITO) list.get(i);
+				cit = list.get(i);
                 chan = CTChannelHelper.commontypeChannelForContentChannelITO(cit, loc.getRecordID());
 				chans.addCHANNEL(chan);
 			}
