@@ -331,7 +331,7 @@ public class CTContentHelper {
 		case Node.CDATA_SECTION_NODE:
 			if((element.getPreviousSibling() == null && element.getNextSibling() == null) || element.getNodeValue().trim().length() > 0) {
 				// 6 is the Castor AnyNode text node type
-				returnNode = new AnyNode((short) 6, null, null, null, element.getNodeValue());
+				returnNode = new AnyNode(AnyNode.TEXT, null, null, null, element.getNodeValue());
 			}
 			break;
 
@@ -376,11 +376,11 @@ public class CTContentHelper {
 		
 		AnyNode valueNode = new AnyNode(Node.ELEMENT_NODE, "VALUE", null, null, null);
 		valueNode.addAttribute(new AnyNode(Node.ATTRIBUTE_NODE, "ISNUMBER", null, null, "Y"));
-		valueNode.addAnyNode(new AnyNode((short) 6, null, null, null, Long.toString(metric.getCount())));
+		valueNode.addAnyNode(new AnyNode(AnyNode.TEXT, null, null, null, Long.toString(metric.getCount())));
 		metricNode.addAnyNode(valueNode);
 
 		AnyNode lastAccessedNode = new AnyNode(Node.ELEMENT_NODE, "LASTACCESSED", null, null, null);
-		lastAccessedNode.addAnyNode(new AnyNode((short) 6, null, null, null, dateFormatter.format(metric.getLastAccessed())));
+		lastAccessedNode.addAnyNode(new AnyNode(AnyNode.TEXT, null, null, null, dateFormatter.format(metric.getLastAccessed())));
 		metricNode.addAnyNode(lastAccessedNode);
 
 		return metricNode;

@@ -107,8 +107,8 @@ public class ResponseBuilder {
             response.setSTATUS(new STATUS());
             response.getSTATUS().setSERVERTIME(System.currentTimeMillis());
             response.getSTATUS().setTYPE("authenticate");
-            response.getSTATUS().setDATA_VERSION(1);
-            response.getSTATUS().setRESPONSE_VERSION(1);
+            response.getSTATUS().setDATA_VERSION(TransactionBase.DATA_VERSION);
+            response.getSTATUS().setRESPONSE_VERSION(ResponseBuilder.RESPONSE_VERSION);
             ERRORS errors = new ERRORS();
             response.getSTATUS().setERRORS(errors);
             WARNINGS warnings = new WARNINGS();
