@@ -35,7 +35,7 @@ public class Application extends CVApplication
     private static final String INDEX_SERVICE = "IndexService";
     private static final String SECURITY_SERVICE = "SecurityService";
     private static final String USER_SERVICE = "UserService";
-    private static final String Link_SERVICE = "SolutionLinkService";
+    private static final String SOLUTION_LINK_SERVICE = "SolutionLinkService";
 
     /**
      * Flag indicating if the Array-Versions of the transaction services should
@@ -98,7 +98,7 @@ public class Application extends CVApplication
         WOWebServiceRegistrar.registerWebService(CONTENT_SERVICE, ContentServicesImpl.class, null, true);
         WOWebServiceRegistrar.registerWebService(CATEGORY_SERVICE, CategoryServicesImpl.class, null, true);
         WOWebServiceRegistrar.registerWebService(INDEX_SERVICE, IndexServicesImpl.class, null, true);
-        WOWebServiceRegistrar.registerWebService(Link_SERVICE, SolutionLinkServicesImpl.class, null, true);
+        WOWebServiceRegistrar.registerWebService(SOLUTION_LINK_SERVICE, SolutionLinkServicesImpl.class, null, true);
         
         WOWebServiceRegistrar.registerWebService("RequestProcessor", IQRequestProcessor.class, null, true);
         WOWebServiceRegistrar.registerWebService("TestRequestProcessor", IQTestRequestProcessor.class, null, true);
