@@ -44,7 +44,7 @@ public class DeleteUserSkillTransaction extends TransactionBase implements Compl
 		{
 			UserServiceImpl userService = new UserServiceImpl();
 			
-			Boolean result = userService.removeSkillsForUserLoginAndSkillsReferenceKey(getLogin(), getSkillRefereceKey());
+			Boolean result = userService.removeSkillsForUserLoginAndSkillsReferenceKey(getLogin(), getSkillReferenceKey());
 			
 			evaluateBooleanServiceResponse(result);
 		}
@@ -79,7 +79,7 @@ public class DeleteUserSkillTransaction extends TransactionBase implements Compl
 	/**
 	 * @return the skill reference key
 	 */
-	public String getSkillRefereceKey()
+	public String getSkillReferenceKey()
 	{
 		return this.skillReferenceKey;
 	}
