@@ -8,16 +8,16 @@ package com.renrevia.imwows.interfaces;
  */
 public interface CategoryServices {
     
-    public String getCategories( String sessionId, String requestXML );
+    public String getCategories( String token, String inputXML );
 
-    public String getChannelCategories( String sessionId, String requestXML );
+    public String getChannelCategories( String token, String inputXML );
     
-    public String getCategory( String sessionId, String requestXML );
+    public String getCategory( String token, String inputXml );
     
-    public String addCategory( String sessionId, String requestXML );
+    public String addCategory( String token, String inputXML );
     
-    public String deleteCategory( String sessionId, String requestXML );
+    public String deleteCategory( String token, String inputXML );
     
-    public String updateCategory( String sessionId, String requestXML );
+    public String updateCategory( String token, String inputXML );
     
 }

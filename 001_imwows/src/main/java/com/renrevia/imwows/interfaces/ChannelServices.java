@@ -8,7 +8,7 @@ package com.renrevia.imwows.interfaces;
  */
 public interface ChannelServices {
     
-    public String getChannels( String sessionId, String requestXML );
+    public String getChannels( String token, String localeCode );
 
-    public String getChannel( String sessionId, String requestXML, String format );
+    public String getChannel( String token, String referenceKey, String localeCode );
 }

@@ -8,19 +8,19 @@ package com.renrevia.imwows.interfaces;
  */
 public interface ContentServices {
 	
-    public String getContentData( String sessionId, String requestXML );
+    public String getContentData( String token, String inputXml );
     
-    public String addCaseLink( String sessionId, String requestXML );
+    public String addCaseLink( String token, String inputXml );
     
-    public String removeCaseLink( String sessionId, String requestXML );
+    public String removeCaseLink( String token, String inputXml );
 
-	public String deleteContent( String sessionId, String requestXML );
+	public String deleteContent( String token, String contentid );
 
-	public String getContentTemplate( String sessionId, String requestXML );
+	public String getContentTemplate( String token, String channelRefKey );
 
-	public String getContentRecord( String sessionId, String requestXML );
+	public String getContentRecord( String token, String inputXml );
 
-	public String createContent( String sessionId, String requestXML, boolean autoPublish );
+	public String createContent( String token, String inputXML, boolean publish );
 
-	public String modifyContent( String sessionId, String requestXML, boolean autoPublish );
+	public String modifyContent( String token, String inputXML, boolean publish );
 }

@@ -8,25 +8,25 @@ package com.renrevia.imwows.interfaces;
  */
 public interface IndexServices {
     
-    public void indexContentTextRecord( String requestXML );
+    public void indexContentTextRecord( String guid );
     
-    public void indexContentTextPubRecord( String requestXML );
+    public void indexContentTextPubRecord( String guid );
     
-    public void deleteIndexesForLocalizedGuids( String sessionId, String requestXML, boolean async );
+    public void deleteIndexesForLocalizedGuids( String guids, String siteid, boolean isStaging );
     
-    public void deleteIndexesForContentGuids( String sessionId, String requestXML, boolean async );
+    public void deleteIndexesForContentGuids( String guids, String siteid, boolean isStaging );
     
-    public void deleteIndexesForGuids( String sessionId, String requestXML, boolean async );  
+    public void deleteIndexesForGuids( String guids, String siteid, boolean isStaging );  
     
-    public void createIndexForSurveyResultsRecord( String sessionId, String requestXML );
+    public void createIndexForSurveyResultsRecord( String surveyResultID, String siteID );
     
-    public String getIndexerStatus( String sessionId );
+    public String getIndexerStatus( String statusKey );
         
-    public void createIndexForRepository( String sessionId, String repositoryId );
+    public void createIndexForRepository( String siteID, String statusKey );
     
-    public void createIndexForChannel( String sessionId, String channelId, boolean updateLinks, boolean includeSubchannels );
+    public void createIndexForChannel( String channelID, String statusKey, boolean indexStaging, boolean indexLive );
     
-    public void createIndexesForArray( String sessionId, String requestXML, boolean includeDependencies );
+    public void createIndexesForArray( String guids, String channelID, boolean isStaging );
     
-    public void createIndexForDataForm( String sessionId, String requestXML );
+    public void createIndexForDataForm( String surveyID, String statusKey );
 }

@@ -7,9 +7,9 @@ package com.renrevia.imwows.interfaces;
  * 
  */
 public interface SecurityServices {    
-    public String authenticate(String username );
+    public String authenticate(String inputXML );
    
-    public boolean isTokenValid( String sessionId );
+    public boolean isTokenValid( String inputXML );
     
-    public String getIQSessionIDFromToken(String sessionToken );
+    public String getIQSessionIDFromToken(String inputXML );
 }

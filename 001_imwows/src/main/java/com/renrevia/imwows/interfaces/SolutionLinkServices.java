@@ -8,11 +8,11 @@ package com.renrevia.imwows.interfaces;
  */
 public interface SolutionLinkServices {
     
-    public String handleAddSolution( String sessionId, String requestXML, String transactionId );
+    public String handleAddSolution( String requestXml, String localeCodes, String userID );
     
-    public String handleRemoveSolution( String sessionId, String requestXML );
+    public String handleRemoveSolution( String srKey, String solutionIds );
     
-    public String handleLinkedSolution( String requestXML );
+    public String handleLinkedSolution( String srKey );
     
-    public void initial( String sessionId, String requestXML );
+    public void initial( String channelRefKey, String repository );
 }

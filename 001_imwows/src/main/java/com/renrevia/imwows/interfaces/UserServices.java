@@ -8,46 +8,46 @@ package com.renrevia.imwows.interfaces;
  */
 public interface UserServices {
     
-    public String getUser( String sessionId, String requestXML );
+    public String getUser( String p_sToken, String p_sXMLRequest );
     
-    public String getUsersForLocale( String sessionId, String requestXML );
+    public String getUsersForLocale( String p_sToken, String p_sXMLRequest );
     
-    public String getUsersForCategory( String sessionId, String requestXML );
+    public String getUsersForCategory( String p_sToken, String p_sXMLRequest );
     
-    public String getUsersForEmail( String sessionId, String requestXML );
+    public String getUsersForEmail( String p_sToken, String p_sXMLRequest );
     
-    public String getUsersForLogin( String sessionId, String requestXML );
+    public String getUsersForLogin( String p_sToken, String p_sXMLRequest );
     
-    public String createUser( String sessionId, String requestXML );
+    public String createUser( String p_sToken, String p_sXMLRequest );
     
-    public String updateUser( String sessionId, String requestXML );
+    public String updateUser( String p_sToken, String p_sXMLRequest );
     
-    public String deleteUser( String sessionId, String requestXML );
+    public String deleteUser( String p_sToken, String p_sLogin );
     
-    public String lockUser( String sessionId, String login );
+    public String lockUser( String p_sToken, String p_sLogin );
     
-    public String unlockUser( String sessionId, String login );
+    public String unlockUser( String p_sToken, String p_sLogin );
     
-    public String addUserRoles( String sessionId, String login, String[] roleIds );
+    public String addUserRoles( String p_sToken, String p_sLogin, String[] p_sRoles );
     
-    public String addUserRole( String sessionId, String roleIdsRequest, String login );
+    public String addUserRole( String p_sToken, String p_sLogin, String p_sRole );
     
-    public String deleteUserRole( String sessionId, String email, String roleName );
+    public String deleteUserRole( String p_sToken, String p_sLogin, String p_sRole );
     
-    public String addUserViews( String sessionId, String login, String[] viewIds );
+    public String addUserViews( String p_sToken, String p_sLogin, String[] p_sViews );
     
-    public String addUserView( String sessionId, String viewIdsRequest, String login );
+    public String addUserView( String p_sToken, String p_sLogin, String p_sView );
     
-    public String deleteUserView( String sessionId, String login, String viewId );
+    public String deleteUserView( String p_sToken, String p_sLogin, String p_sView );
     
-    public String addUserSkills( String sessionId, String login, String[] skillIds );
+    public String addUserSkills( String p_sToken, String p_sLogin, String[] p_sSkills );
     
-    public String addUserSkill( String sessionId, String skillIdsRequest, String login );
+    public String addUserSkill( String p_sToken, String p_sLogin, String p_sSkill );
     
-    public String deleteUserSkill( String sessionId, String skillName, String login );
+    public String deleteUserSkill( String p_sToken, String p_sLogin, String p_sSkill );
     
-    public String getUserReputation( String sessionId, String requestXML );
+    public String getUserReputation( String p_sToken, String p_sLogin );
     
-    public String addUserReputationPoints( String sessionId, String requestXML, String pointType, long points );
+    public String addUserReputationPoints( String p_sToken, String p_sLogin, String p_sActivity, long p_lPoints );
     
 }
