@@ -7,11 +7,11 @@ public class ChannelServicesSoapBindingStub extends org.apache.axis.client.Stub 
 		super.cachedEndpoint = endpointURL;
 	}
 
-	public java.lang.String getChannel(java.lang.String token, java.lang.String request, java.lang.String channelId) throws java.rmi.RemoteException {
-		return (java.lang.String) SoapBindingCall.invoke(this, "getChannel", org.apache.axis.encoding.XMLType.XSD_STRING, new java.lang.Object[] { token, request, channelId });
+	public java.lang.String getChannel(java.lang.String token, java.lang.String referenceKey, java.lang.String localeCode) throws java.rmi.RemoteException {
+		return (java.lang.String) SoapBindingCall.invoke(this, "getChannel", org.apache.axis.encoding.XMLType.XSD_STRING, new java.lang.Object[] { token, referenceKey, localeCode });
 	}
 
-	public java.lang.String getChannels(java.lang.String token, java.lang.String request) throws java.rmi.RemoteException {
-		return (java.lang.String) SoapBindingCall.invoke(this, "getChannels", org.apache.axis.encoding.XMLType.XSD_STRING, new java.lang.Object[] { token, request });
+	public java.lang.String getChannels(java.lang.String token, java.lang.String localeCode) throws java.rmi.RemoteException {
+		return (java.lang.String) SoapBindingCall.invoke(this, "getChannels", org.apache.axis.encoding.XMLType.XSD_STRING, new java.lang.Object[] { token, localeCode });
 	}
 }

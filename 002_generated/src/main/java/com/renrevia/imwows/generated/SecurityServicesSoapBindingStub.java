@@ -7,15 +7,15 @@ public class SecurityServicesSoapBindingStub extends org.apache.axis.client.Stub
 		super.cachedEndpoint = endpointURL;
 	}
 
-	public boolean isTokenValid(java.lang.String in0) throws java.rmi.RemoteException {
-		return ((java.lang.Boolean) SoapBindingCall.invoke(this, "isTokenValid", org.apache.axis.encoding.XMLType.XSD_BOOLEAN, new java.lang.Object[] { in0 })).booleanValue();
+	public boolean isTokenValid(java.lang.String token) throws java.rmi.RemoteException {
+		return ((java.lang.Boolean) SoapBindingCall.invoke(this, "isTokenValid", org.apache.axis.encoding.XMLType.XSD_BOOLEAN, new java.lang.Object[] { token })).booleanValue();
 	}
 
-	public java.lang.String getIQSessionIDFromToken(java.lang.String in0) throws java.rmi.RemoteException {
-		return (java.lang.String) SoapBindingCall.invoke(this, "getIQSessionIDFromToken", org.apache.axis.encoding.XMLType.XSD_STRING, new java.lang.Object[] { in0 });
+	public java.lang.String getIQSessionIDFromToken(java.lang.String token) throws java.rmi.RemoteException {
+		return (java.lang.String) SoapBindingCall.invoke(this, "getIQSessionIDFromToken", org.apache.axis.encoding.XMLType.XSD_STRING, new java.lang.Object[] { token });
 	}
 
-	public java.lang.String authenticate(java.lang.String in0) throws java.rmi.RemoteException {
-		return (java.lang.String) SoapBindingCall.invoke(this, "authenticate", org.apache.axis.encoding.XMLType.XSD_STRING, new java.lang.Object[] { in0 });
+	public java.lang.String authenticate(java.lang.String request) throws java.rmi.RemoteException {
+		return (java.lang.String) SoapBindingCall.invoke(this, "authenticate", org.apache.axis.encoding.XMLType.XSD_STRING, new java.lang.Object[] { request });
 	}
 }

@@ -7,19 +7,19 @@ public class SolutionLinkServicesSoapBindingStub extends org.apache.axis.client.
 		super.cachedEndpoint = endpointURL;
 	}
 
-	public java.lang.String handleAddSolution(java.lang.String uppToken, java.lang.String solutionLink, java.lang.String ktIDList) throws java.rmi.RemoteException {
-		return (java.lang.String) SoapBindingCall.invoke(this, "handleAddSolution", org.apache.axis.encoding.XMLType.XSD_STRING, new java.lang.Object[] { uppToken, solutionLink, ktIDList });
+	public java.lang.String handleAddSolution(java.lang.String requestXml, java.lang.String localeCodes, java.lang.String userID) throws java.rmi.RemoteException {
+		return (java.lang.String) SoapBindingCall.invoke(this, "handleAddSolution", org.apache.axis.encoding.XMLType.XSD_STRING, new java.lang.Object[] { requestXml, localeCodes, userID });
 	}
 
-	public java.lang.String handleLinkedSolution(java.lang.String uppToken) throws java.rmi.RemoteException {
-		return (java.lang.String) SoapBindingCall.invoke(this, "handleLinkedSolution", org.apache.axis.encoding.XMLType.XSD_STRING, new java.lang.Object[] { uppToken });
+	public java.lang.String handleLinkedSolution(java.lang.String srKey) throws java.rmi.RemoteException {
+		return (java.lang.String) SoapBindingCall.invoke(this, "handleLinkedSolution", org.apache.axis.encoding.XMLType.XSD_STRING, new java.lang.Object[] { srKey });
 	}
 
-	public void initial(java.lang.String context, java.lang.String token) throws java.rmi.RemoteException {
-		SoapBindingCall.invoke(this, "initial", org.apache.axis.encoding.XMLType.AXIS_VOID, new java.lang.Object[] { context, token });
+	public void initial(java.lang.String channelRefKey, java.lang.String repository) throws java.rmi.RemoteException {
+		SoapBindingCall.invoke(this, "initial", org.apache.axis.encoding.XMLType.AXIS_VOID, new java.lang.Object[] { channelRefKey, repository });
 	}
 
-	public java.lang.String handleRemoveSolution(java.lang.String uppToken, java.lang.String solutionLink) throws java.rmi.RemoteException {
-		return (java.lang.String) SoapBindingCall.invoke(this, "handleRemoveSolution", org.apache.axis.encoding.XMLType.XSD_STRING, new java.lang.Object[] { uppToken, solutionLink });
+	public java.lang.String handleRemoveSolution(java.lang.String srKey, java.lang.String solutionIds) throws java.rmi.RemoteException {
+		return (java.lang.String) SoapBindingCall.invoke(this, "handleRemoveSolution", org.apache.axis.encoding.XMLType.XSD_STRING, new java.lang.Object[] { srKey, solutionIds });
 	}
 }
